@@ -1,0 +1,139 @@
+package net.mcreator.mega_weapons.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.mega_weapons.MegaWeaponsModElements;
+import net.mcreator.mega_weapons.procedures.DaggerLivingEntityIsHitWithToolProcedure;
+import net.mcreator.mega_weapons.procedures.FireauraProcedure;
+import net.mcreator.mega_weapons.procedures.IronDaggerStabbyStabProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Dagger element with sort id 157; same hooks as dagger_1 but a different stab procedure and more
+ * durability.
+ */
+@MegaWeaponsModElements.ModElement.Tag
+public class Dagger2Item extends MegaWeaponsModElements.ModElement {
+	/**
+	 * Resolved by Forge to the item "dagger_2"; null until registries load.
+	 */
+	@ObjectHolder("mega_weapons:dagger_2")
+	public static final Item block = null;
+
+	public Dagger2Item(MegaWeaponsModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// Adds the right-click stab, the on-hit dagger procedure and the fire aura tick.
+		elements.items.add(() -> new ItemToolCustom() {
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The base use result is returned unchanged after the stab procedure runs.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				// The stab procedure gets the stack held in the use result.
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				// Gets only the player and stack; the computed coordinates are not passed.
+				IronDaggerStabbyStabProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Durability is spent by the base call before the procedure runs.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				// Gets the struck target as "entity", together with the weapon stack.
+				DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			// Fires every inventory tick in any slot.
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				FireauraProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("dagger_2"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// Max damage 500: about 250 hits at 2 durability each, twice dagger_1.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(500));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// Uniform speed 1: mines like a bare hand.
+			return 1f;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// Each block broken costs 1 durability.
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Enchantability 22.
+			return 22;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// Main hand only.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// Damage +2 on base 1 gives 3 per hit, same as dagger_1.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 2d, AttributeModifier.Operation.ADDITION));
+				// Speed 4 + 2 = 6 attacks per second.
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", 2d, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.mega_weapons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mega_weapons.MegaWeaponsModElements;
+import net.mcreator.mega_weapons.procedures.FireauraProcedure;
+import net.mcreator.mega_weapons.procedures.HasteswaordsProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaWeaponsModElements.ModElement.Tag
+public class DasfItem extends MegaWeaponsModElements.ModElement {
+	@ObjectHolder("mega_weapons:dasf")
+	public static final Item block = null;
+
+	public DasfItem(MegaWeaponsModElements instance) {
+		// The second argument is this element's sort key; 28 must not clash with another element's
+		// key.
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier durability of 2500 uses; repair ingredient below is empty, so the anvil
+				// cannot repair it with material.
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity targetentity, LivingEntity sourceentity) {
+				// The parent call applies sword durability loss before the procedure runs on the
+				// target.
+				boolean retval = super.func_77644_a(itemstack, targetentity, sourceentity);
+				double x = targetentity.field_70165_t;
+				double y = targetentity.field_70163_u;
+				double z = targetentity.field_70161_v;
+				World world = targetentity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", targetentity);
+				$_dependencies.put("itemstack", itemstack);
+				HasteswaordsProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				FireauraProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("dasf"));
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.mega_weapons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mega_weapons.MegaWeaponsModElements;
+import net.mcreator.mega_weapons.enchantment.HasteEnchantment;
+import net.mcreator.mega_weapons.enchantment.SneakAttackEnchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+
+/**
+ * Sort key for this element among the mod's registered elements.
+ */
+@MegaWeaponsModElements.ModElement.Tag
+public class DaggerLivingEntityIsHitWithToolProcedure extends MegaWeaponsModElements.ModElement {
+	public DaggerLivingEntityIsHitWithToolProcedure(MegaWeaponsModElements instance) {
+		super(instance, 195);
+	}
+
+	/**
+	 * Needs only "entity" and "itemstack". The attacker is never read, so every effect here lands
+	 * on the entity that was hit.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged. A null value silently skips the whole procedure.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure DaggerLivingEntityIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure DaggerLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Sneak attack levels 1, 2 and 3 give a 20, 40 or 60 percent chance of 10 extra damage.
+		// Levels outside 1 to 3 do nothing.
+		if ((EnchantmentHelper.func_77506_a(SneakAttackEnchantment.enchantment, (itemstack)) == 1)) {
+			if (Math.random() < 0.2) {
+				// This damage is dealt without any attacker entity. It hits any Entity, living or
+				// not.
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
+			}
+		} else if ((EnchantmentHelper.func_77506_a(SneakAttackEnchantment.enchantment, (itemstack)) == 2)) {
+			if (Math.random() < 0.4) {
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
+			}
+		} else if ((EnchantmentHelper.func_77506_a(SneakAttackEnchantment.enchantment, (itemstack)) == 3)) {
+			if (Math.random() < 0.6) {
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
+			}
+		}
+		// Haste levels raise both duration and amplifier. Level 1 gives 60 ticks at 1, level 2
+		// gives 120 at 2, and level 3 gives 180 at 3. Other levels give nothing.
+		if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 1)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+		} else if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 2)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
+		} else if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 3)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
+		}
+	}
+}
