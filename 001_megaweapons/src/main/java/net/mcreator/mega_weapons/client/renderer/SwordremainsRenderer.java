@@ -1,0 +1,21 @@
+package net.mcreator.mega_weapons.client.renderer;
+
+import net.mcreator.mega_weapons.entity.SwordremainsEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SwordremainsRenderer extends HumanoidMobRenderer<SwordremainsEntity, HumanoidModel<SwordremainsEntity>> {
+	public SwordremainsRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171166_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171167_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SwordremainsEntity entity) {
+		return new ResourceLocation("mega_weapons:textures/pristineremains.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mega_weapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AncientclumpItem extends Item {
+	public AncientclumpItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mega_weapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SadsItem extends Item {
+	public SadsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

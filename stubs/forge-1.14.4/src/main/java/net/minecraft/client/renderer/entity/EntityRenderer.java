@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 (not the real game): only what the mod calls. Nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 (not the real game): only what the mod calls.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public Vec3d(double x, double y, double z) {
+	}
+}

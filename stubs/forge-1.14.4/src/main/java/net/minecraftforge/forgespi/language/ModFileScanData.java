@@ -1,0 +1,31 @@
+// Stand-in for Forge 1.14.4 (not the real Forge): only what the mod calls.
+package net.minecraftforge.forgespi.language;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The annotations found on the classes of one mod. */
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new HashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Class<?> annotationType, classType;
+
+		public AnnotationData(Class<?> annotationType, Class<?> classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Class<?> getAnnotationType() {
+			return annotationType;
+		}
+
+		public Class<?> getClassType() {
+			return classType;
+		}
+	}
+}

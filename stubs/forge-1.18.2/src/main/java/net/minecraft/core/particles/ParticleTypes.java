@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	/** Flame. */
+	public static final ParticleOptions f_123744_ = new ParticleOptions() {
+	};
+}

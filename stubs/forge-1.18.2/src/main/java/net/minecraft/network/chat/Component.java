@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what the mod calls.
+package net.minecraft.network.chat;
+
+/** A piece of text shown to players. */
+public class Component {
+	public final String text;
+
+	public Component(String text) {
+		this.text = text;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

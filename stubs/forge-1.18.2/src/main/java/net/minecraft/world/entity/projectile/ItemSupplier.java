@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** An entity drawn as an item. */
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

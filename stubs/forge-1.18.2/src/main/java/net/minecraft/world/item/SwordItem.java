@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what the mod calls.
+package net.minecraft.world.item;
+
+/** Attack damage is the tier's bonus plus the sword's own. */
+public class SwordItem extends TieredItem {
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+}
