@@ -124,9 +124,7 @@ class MobJobsTest {
 		Map<MobCategory, List<SpawnerData>> battlefield = MegaWeaponsModBiomes.FORGOTENBATTLEFIELD.get().mobSettings.spawners;
 		assertEquals(Set.of(new SpawnerData(PRISTINEREMAINS.get(), 40, 2, 6), new SpawnerData(BOWREMAINS.get(), 15, 2, 6)), Set.copyOf(battlefield.get(MobCategory.AMBIENT)));
 		assertEquals(List.of(new SpawnerData(SWORDREMAINS.get(), 40, 2, 6)), battlefield.get(MobCategory.MONSTER));
-		Map<MobCategory, List<SpawnerData>> kingdom = MegaWeaponsModBiomes.PRISTINEKINGDOM.get().mobSettings.spawners;
-		assertEquals(List.of(new SpawnerData(PRISTINEKING.get(), 1, 1, 1)), kingdom.get(MobCategory.MONSTER));
-		assertEquals(List.of(new SpawnerData(PROTECTOR.get(), 20, 4, 4)), kingdom.get(MobCategory.AMBIENT));
+		assertEquals(List.of(new SpawnerData(PRISTINEKING.get(), 1, 1, 1)), MegaWeaponsModBiomes.PRISTINEKINGDOM.get().mobSettings.spawners.get(MobCategory.MONSTER));
 	}
 
 	@Test

@@ -81,7 +81,6 @@ class WeaponRulesTest {
 		int entities = LEVEL.entities.size();
 		int particles = LEVEL.particles.size();
 		assertTrue(hit(player).effects.isEmpty());
-		hit(holding(new ItemStack(AF.get())));
 		pick.m_41720_().m_6883_(pick, LEVEL, player, 0, true);
 		assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 		assertEquals(entities, LEVEL.entities.size());
@@ -91,7 +90,7 @@ class WeaponRulesTest {
 	@Test
 	void prospectingGivesByLevelAndDropsWhenTheInventoryIsFull() {
 		ServerPlayer player = holding(stack(MEGAPICK, PROSPECTINGS, 1));
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 300; i++)
 			hit(player);
 		Set<Item> given = player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).collect(Collectors.toSet());
 		assertEquals(Set.of(Items.f_42749_, Items.f_42587_), given);

@@ -9,6 +9,7 @@ import static net.mcreator.mega_weapons.WeaponJobsTest.zombie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -31,7 +32,7 @@ import net.mcreator.mega_weapons.procedures.DaggerRightClickedInAirProcedure;
 import net.mcreator.mega_weapons.procedures.FireauraProcedure;
 import net.mcreator.mega_weapons.procedures.HasteswaordsProcedure;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
@@ -103,7 +104,7 @@ class EnchantmentRulesTest {
 		for (int level = 0; level <= 4; level++) {
 			PlayerEntity player = holding(stack(GoldScytheItem.block, FirearuaEnchantment.enchantment, level));
 			held(player).func_77973_b().func_77663_a(held(player), player.field_70170_p, player, 0, true);
-			assertEquals(flames[level], player.field_70170_p.particles.size());
+			assertEquals(flames[level], Collections.frequency(player.field_70170_p.particles, ParticleTypes.field_197631_x));
 		}
 	}
 

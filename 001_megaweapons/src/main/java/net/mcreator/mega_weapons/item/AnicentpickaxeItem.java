@@ -24,11 +24,11 @@ public class AnicentpickaxeItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 30f;
+				return 18f;
 			}
 
 			public int m_6604_() {
-				return 1;
+				return 4;
 			}
 
 			public int m_6601_() {

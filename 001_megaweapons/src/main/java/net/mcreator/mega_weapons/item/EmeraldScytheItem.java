@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EmeraldScytheItem extends Item {
 	public EmeraldScytheItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(750));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(900));
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class FsItem extends SwordItem {
 	public FsItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2000;
+				return 300;
 			}
 
 			public float m_6624_() {
@@ -24,7 +24,7 @@ public class FsItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 2f;
 			}
 
 			public int m_6604_() {

@@ -16,7 +16,7 @@ public class GdpItem extends SwordItem {
 	public GdpItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2000;
+				return 150;
 			}
 
 			public float m_6624_() {
@@ -24,11 +24,11 @@ public class GdpItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 1f;
 			}
 
 			public int m_6604_() {
-				return 1;
+				return 0;
 			}
 
 			public int m_6601_() {

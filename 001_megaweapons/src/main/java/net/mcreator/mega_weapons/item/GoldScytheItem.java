@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GoldScytheItem extends Item {
 	public GoldScytheItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(250));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(300));
 	}
 
 	@Override

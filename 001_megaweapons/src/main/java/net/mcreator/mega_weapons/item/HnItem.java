@@ -16,7 +16,7 @@ public class HnItem extends SwordItem {
 	public HnItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2000;
+				return 600;
 			}
 
 			public float m_6624_() {
@@ -28,7 +28,7 @@ public class HnItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return 1;
+				return 2;
 			}
 
 			public int m_6601_() {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class IronScytheItem extends Item {
 	public IronScytheItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(500));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(600));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class IronScytheItem extends Item {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 4, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 4.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.6, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}

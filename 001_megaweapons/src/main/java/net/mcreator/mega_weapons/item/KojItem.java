@@ -24,11 +24,11 @@ public class KojItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 5f;
 			}
 
 			public int m_6604_() {
-				return 1;
+				return 3;
 			}
 
 			public int m_6601_() {

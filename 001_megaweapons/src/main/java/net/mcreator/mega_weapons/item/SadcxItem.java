@@ -16,7 +16,7 @@ public class SadcxItem extends SwordItem {
 	public SadcxItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2000;
+				return 1500;
 			}
 
 			public float m_6624_() {
@@ -24,11 +24,11 @@ public class SadcxItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 4f;
 			}
 
 			public int m_6604_() {
-				return 1;
+				return 2;
 			}
 
 			public int m_6601_() {

@@ -2,6 +2,7 @@ package net.mcreator.mega_weapons.enchantment;
 
 import net.mcreator.mega_weapons.MegaWeaponsModElements;
 import net.mcreator.mega_weapons.item.CxzItem;
+import net.mcreator.mega_weapons.item.MegadaggersItem;
 import net.mcreator.mega_weapons.item.MegahammerItem;
 import net.mcreator.mega_weapons.item.PlanthammerItem;
 import net.mcreator.mega_weapons.item.PurplehammerItem;
@@ -46,7 +47,10 @@ public class FirearuaEnchantment extends MegaWeaponsModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// The weapons whose tick runs the fire aura: those one of the mod's weapon enchantments takes
-			// (scythes, hammers, daggers, prospecting picks, haste swords), then those none of them lists.
+			// (scythes, hammers, daggers, prospecting picks, haste swords) but the megadaggers, which has no
+			// tick, then those none of them lists.
+			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, (int) (1)).func_77973_b())
+				return false;
 			if (CurseEnchantment.enchantment.canApplyAtEnchantingTable(stack))
 				return true;
 			if (ThunderingEnchantment.enchantment.canApplyAtEnchantingTable(stack))

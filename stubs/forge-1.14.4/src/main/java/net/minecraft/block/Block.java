@@ -18,13 +18,11 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 	/** Set by the block's BlockItem. */
 	public Item item;
 
 	public Block(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -47,55 +45,35 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public MaterialColor color;
-		public boolean doesNotBlockMovement;
-		public SoundType sound;
-		public float hardness, resistance;
-		public int light, harvestLevel;
-		public ToolType harvestTool;
-
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material, null);
+			return new Properties();
 		}
 
 		public static Properties func_200949_a(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties();
 		}
 
 		public Properties func_200942_a() {
-			doesNotBlockMovement = true;
 			return this;
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int light) {
-			this.light = light;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
-	public boolean noAI, persistent;
 
 	public MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -29,11 +28,9 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -3,9 +3,6 @@ package net.minecraft.network.chat;
 
 /** A piece of text shown to players. */
 public class Component {
-	public final String text;
-
 	public Component(String text) {
-		this.text = text;
 	}
 }

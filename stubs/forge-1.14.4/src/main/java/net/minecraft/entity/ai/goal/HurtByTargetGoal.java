@@ -4,13 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public Class<?>[] callsForHelp = {};
-
 	public HurtByTargetGoal(MobEntity mob) {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... classes) {
-		callsForHelp = classes;
 		return this;
 	}
 }

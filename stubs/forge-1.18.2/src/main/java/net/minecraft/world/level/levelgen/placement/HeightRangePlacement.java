@@ -4,15 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor bottom;
-	public final VerticalAnchor top;
-
-	private HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
-		this.bottom = bottom;
-		this.top = top;
-	}
-
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
-		return new HeightRangePlacement(bottom, top);
+		return new HeightRangePlacement();
 	}
 }
