@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -35,8 +37,8 @@ public class MegaWeaponsModElements {
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-					if (annotation.getAnnotationType() == ModElement.Tag.class)
-						elements.add((ModElement) annotation.getClassType().getConstructor(getClass()).newInstance(this));
+					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

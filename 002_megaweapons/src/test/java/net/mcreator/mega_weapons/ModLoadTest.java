@@ -22,7 +22,7 @@ class ModLoadTest {
 	void loadsTheModFillsEveryHolderAndRunsInit() throws Exception {
 		StandInLoader.load();
 		for (ModFileScanData.AnnotationData element : ModList.get().getAllScanData().get(0).getAnnotations())
-			for (Field field : element.getClassType().getFields())
+			for (Field field : Class.forName(element.getClassType().getClassName()).getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					ForgeRegistryEntry<?> entry = (ForgeRegistryEntry<?>) field.get(null);
 					assertNotNull(entry, field.toString());

@@ -11,6 +11,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,14 +32,16 @@ public class MegaWeaponsModBiomes {
 
 	/**
 	 * Only pristinekingdom has a climate point, so only it joins the overworld's biome source;
-	 * forgotenbattlefield stays out of the overworld.
+	 * forgotenbattlefield stays out of the overworld. A biome source fixes its biomes and their
+	 * features when it is built, so the overworld's generator is given a new one.
 	 */
 	@SubscribeEvent
 	public static void onServerStarting(ServerStartingEvent event) {
-		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		ChunkGenerator generator = event.getServer().m_129783_().m_7726_().m_8481_();
+		if (generator.m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			parameters.add(Pair.of(PristinekingdomBiome.PARAMETER_POINT, Holder.m_205709_(PRISTINEKINGDOM.get())));
-			source.f_48435_ = new Climate.ParameterList<>(parameters);
+			generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}
 

@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -55,7 +57,7 @@ public final class StandInLoader {
 					Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
 					classes.add(c);
 					for (var a : c.getAnnotations())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(a.annotationType(), c));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
 				}
 			}
 		}

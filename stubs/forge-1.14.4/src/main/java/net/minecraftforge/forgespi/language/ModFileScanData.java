@@ -4,6 +4,8 @@ package net.minecraftforge.forgespi.language;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.objectweb.asm.Type;
+
 /** The annotations found on the classes of one mod. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new HashSet<>();
@@ -13,18 +15,18 @@ public class ModFileScanData {
 	}
 
 	public static class AnnotationData {
-		private final Class<?> annotationType, classType;
+		private final Type annotationType, classType;
 
-		public AnnotationData(Class<?> annotationType, Class<?> classType) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
 
-		public Class<?> getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
-		public Class<?> getClassType() {
+		public Type getClassType() {
 			return classType;
 		}
 	}

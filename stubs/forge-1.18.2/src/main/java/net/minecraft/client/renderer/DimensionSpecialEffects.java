@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 /** How a dimension's sky looks, by dimension id; only the cloud height is kept (NaN: no clouds). */
 public abstract class DimensionSpecialEffects {
-	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	private static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 	public final float cloudLevel;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 /** Chunks are not modelled; only the generator is kept. */
 public class ServerChunkCache {
-	private final ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource());
+	private final ChunkGenerator generator = new ChunkGenerator(MultiNoiseBiomeSource.standInEmpty());
 
 	public ChunkGenerator m_8481_() {
 		return generator;

@@ -4,13 +4,13 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	private final BiomeSource biomeSource;
+	protected final BiomeSource f_62137_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
+		this.f_62137_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
-		return biomeSource;
+		return f_62137_;
 	}
 }

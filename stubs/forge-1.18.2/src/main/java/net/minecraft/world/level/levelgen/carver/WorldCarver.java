@@ -11,5 +11,5 @@ import net.minecraft.world.level.block.Block;
 public class WorldCarver<C> {
 	public static final WorldCarver<?> f_64974_ = new WorldCarver<>();
 	public static final WorldCarver<?> f_64976_ = new WorldCarver<>();
-	public Set<Block> f_64983_ = ImmutableSet.of();
+	protected final Set<Block> f_64983_ = ImmutableSet.of();
 }
