@@ -4,6 +4,7 @@ import static net.mcreator.mega_weapons.init.MegaWeaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mega_weapons.init.MegaWeaponsModEnchantments;
 import net.mcreator.mega_weapons.procedures.GuiindividualizeProcedure;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -149,9 +151,12 @@ class WeaponJobsTest {
 			if (!firearua.canApplyAtEnchantingTable(stack))
 				continue;
 			stack.m_41663_(firearua, 2);
+			ServerPlayer player = holding(stack);
+			player.m_6034_(5, 64, -3);
 			int before = LEVEL.particles.size();
-			stack.m_41720_().m_6883_(stack, LEVEL, holding(stack), 0, true);
-			assertEquals(8, LEVEL.particles.size() - before, id.toString());
+			stack.m_41720_().m_6883_(stack, LEVEL, player, 0, true);
+			assertEquals(Collections.nCopies(4, new ServerLevel.Particle(ParticleTypes.f_123744_, 5, 65, -3)),
+					LEVEL.particles.subList(before, LEVEL.particles.size()), id.toString());
 		}
 	}
 

@@ -35,6 +35,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -103,8 +104,11 @@ class EnchantmentRulesTest {
 		int[] flames = { 0, 2, 4, 6, 0 };
 		for (int level = 0; level <= 4; level++) {
 			PlayerEntity player = holding(stack(GoldScytheItem.block, FirearuaEnchantment.enchantment, level));
+			player.field_70165_t = 5;
+			player.field_70163_u = 64;
+			player.field_70161_v = -3;
 			held(player).func_77973_b().func_77663_a(held(player), player.field_70170_p, player, 0, true);
-			assertEquals(flames[level], Collections.frequency(player.field_70170_p.particles, ParticleTypes.field_197631_x));
+			assertEquals(Collections.nCopies(flames[level], new World.Particle(ParticleTypes.field_197631_x, 5, 64, -3)), player.field_70170_p.particles);
 		}
 	}
 

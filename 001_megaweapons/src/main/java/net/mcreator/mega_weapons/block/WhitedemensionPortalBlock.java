@@ -31,7 +31,7 @@ public class WhitedemensionPortalBlock extends Block {
 
 	/**
 	 * Fills the air around pos with portal blocks when whitestone closes it in on the X or else the Z
-	 * plane, no further than 20 blocks from pos; anything else leaves the level unchanged.
+	 * plane within 441 blocks; anything else leaves the level unchanged.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (int axis = 0; axis < 2; axis++) {
@@ -42,9 +42,7 @@ public class WhitedemensionPortalBlock extends Block {
 				BlockPos at = open.pop();
 				if (inside.contains(at) || world.m_8055_(at).m_60734_() == MegaWeaponsModBlocks.WHITESTONE.get())
 					continue;
-				framed = world.m_46859_(at) && Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123343_() - pos.m_123343_()) < 21
-						&& Math.abs(at.m_123342_() - pos.m_123342_()) < 21;
-				inside.add(at);
+				framed = world.m_46859_(at) && inside.add(at) && inside.size() <= 441;
 				open.push(at.m_142082_(1 - axis, 0, axis));
 				open.push(at.m_142082_(axis - 1, 0, -axis));
 				open.push(at.m_7494_());

@@ -13,11 +13,24 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ThunderinggProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		int level = EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.THUNDERING.get(), itemstack);
-		if (level >= 1 && level <= 3 && Math.random() < level * 0.1 && world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_6034_(x, y, z);
-			_level.m_7967_(entityToSpawn);
+		if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.THUNDERING.get(), itemstack)) == 1) {
+			if (Math.random() < 0.1 && world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_6034_(x, y, z);
+				_level.m_7967_(entityToSpawn);
+			}
+		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.THUNDERING.get(), itemstack)) == 2) {
+			if (Math.random() < 0.2 && world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_6034_(x, y, z);
+				_level.m_7967_(entityToSpawn);
+			}
+		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.THUNDERING.get(), itemstack)) == 3) {
+			if (Math.random() < 0.3 && world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_6034_(x, y, z);
+				_level.m_7967_(entityToSpawn);
+			}
 		}
 	}
 }

@@ -51,8 +51,15 @@ public class ThunderinggProcedure extends MegaWeaponsModElements.ModElement {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		int level = EnchantmentHelper.func_77506_a(ThunderingEnchantment.enchantment, (itemstack));
-		if (level >= 1 && level <= 3 && Math.random() < level * 0.1 && world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
+		if ((EnchantmentHelper.func_77506_a(ThunderingEnchantment.enchantment, (itemstack)) == 1)) {
+			if (Math.random() < 0.1 && world instanceof ServerWorld)
+				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
+		} else if ((EnchantmentHelper.func_77506_a(ThunderingEnchantment.enchantment, (itemstack)) == 2)) {
+			if (Math.random() < 0.2 && world instanceof ServerWorld)
+				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
+		} else if ((EnchantmentHelper.func_77506_a(ThunderingEnchantment.enchantment, (itemstack)) == 3)) {
+			if (Math.random() < 0.3 && world instanceof ServerWorld)
+				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
+		}
 	}
 }

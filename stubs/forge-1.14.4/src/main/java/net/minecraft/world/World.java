@@ -22,7 +22,7 @@ import net.minecraft.world.storage.loot.LootContext;
 public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<ParticleType> particles = new ArrayList<>();
+	public final List<Particle> particles = new ArrayList<>();
 	private final Dimension dimension;
 	/** True on the client. */
 	public boolean field_72995_K;
@@ -64,6 +64,10 @@ public class World implements IWorld {
 	}
 
 	public void func_195594_a(ParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
+		particles.add(new Particle(particle, x, y, z));
+	}
+
+	/** A particle added, with its position. */
+	public record Particle(ParticleType type, double x, double y, double z) {
 	}
 }

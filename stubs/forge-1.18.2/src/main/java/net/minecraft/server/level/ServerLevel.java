@@ -14,8 +14,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
-	/** Every particle sent, one entry each. */
-	public final List<ParticleOptions> particles = new ArrayList<>();
+	/** Every particle sent, one entry each, with the position it was sent at. */
+	public final List<Particle> particles = new ArrayList<>();
+
+	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
@@ -24,7 +27,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)
-			particles.add(type);
+			particles.add(new Particle(type, x, y, z));
 		return count;
 	}
 
