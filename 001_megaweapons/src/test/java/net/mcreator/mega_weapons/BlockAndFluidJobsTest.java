@@ -29,7 +29,7 @@ class BlockAndFluidJobsTest {
 	private static final ServerLevel OVERWORLD = ModLoader.load().m_129783_();
 
 	@Test
-	void blocksPlaceBreakAndDropWhatTheirFilesSayAndRenderLayersAreSet() {
+	void blocksPlaceAndBreakIntoTheirDropAndPlantsAndFluidHaveTheirRenderLayers() {
 		Map<RegistryObject<Block>, RegistryObject<Item>> drops = Map.of(MegaWeaponsModBlocks.NEWORE, MegaWeaponsModItems.SADS,
 				MegaWeaponsModBlocks.PRISTINEORE, MegaWeaponsModItems.PRISTINEORE, MegaWeaponsModBlocks.WHITESTONE, MegaWeaponsModItems.WHITESTONE,
 				MegaWeaponsModBlocks.MEGAWEAPONPLNT, MegaWeaponsModItems.SDAC, MegaWeaponsModBlocks.SACF, MegaWeaponsModItems.CA);

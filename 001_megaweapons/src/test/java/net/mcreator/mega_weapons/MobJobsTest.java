@@ -59,7 +59,10 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 9's jobs: the mod's mobs, as the stand-in loads the mod. */
+/**
+ * The mod's mobs as the stand-in loads the mod: attributes, eggs, goals and gear, spawns, the projectile, the king's
+ * damage rules, renderers and drops.
+ */
 class MobJobsTest {
 	static final ServerLevel LEVEL = ModLoader.load().m_129783_();
 

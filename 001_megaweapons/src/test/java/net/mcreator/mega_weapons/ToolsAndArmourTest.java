@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 
 class ToolsAndArmourTest {
 	@Test
-	void protectorsSwordAndArmourHaveTheirFilesData() {
+	void protectorsSwordAndArmourHaveTheirStatsAndRepairWithPristineIngots() {
 		ModLoader.load();
 		ItemStack ingot = new ItemStack(MegaWeaponsModItems.PRISTINEINGOT.get());
 		SwordItem sword = (SwordItem) MegaWeaponsModItems.PROTECTORS_SWORD.get();

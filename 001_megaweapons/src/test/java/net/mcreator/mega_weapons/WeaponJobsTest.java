@@ -34,7 +34,10 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 7's jobs, each with a player holding the item in the mod as the stand-in loads it. */
+/**
+ * The weapons' jobs (scythes, daggers, hammers, prospecting picks, haste swords, fire aura, the enchantments' items and
+ * the gui procedure), each with a player holding the item in the mod as the stand-in loads it.
+ */
 class WeaponJobsTest {
 	static final ServerLevel LEVEL = ModLoader.load().m_129783_();
 

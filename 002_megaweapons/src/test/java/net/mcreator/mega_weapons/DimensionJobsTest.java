@@ -38,7 +38,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Issue 5's whitedemension jobs of the mod as loaded through the stand-in. */
+/** The whitedemension as loaded through the stand-in: lighting its portal, travel through it, and its ore and spawns. */
 class DimensionJobsTest {
 	static MinecraftServer server;
 	static World overworld;

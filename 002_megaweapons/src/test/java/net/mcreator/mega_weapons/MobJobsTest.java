@@ -49,7 +49,10 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 4's mob jobs of the mod as loaded through the stand-in. */
+/**
+ * The mod's mobs as loaded through the stand-in: eggs and renderers, attributes, targets and gear, drops, biome spawns,
+ * the projectile and the king's damage rules.
+ */
 class MobJobsTest {
 	static final String[] IDS = { "pristineremains", "bowremains", "pristineking", "protector", "swordremains" };
 	static final Class<?>[] CLASSES = { PristineremainsEntity.CustomEntity.class, BowremainsEntity.CustomEntity.class,

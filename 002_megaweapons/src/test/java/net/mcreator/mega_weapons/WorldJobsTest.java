@@ -48,7 +48,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 4's block, generation and biome jobs of the mod as loaded through the stand-in. */
+/** The mod's blocks and their drops, its ore and flower generation and its biomes, as loaded through the stand-in. */
 class WorldJobsTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
 

@@ -8,9 +8,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No twin: a material between its neighbours, the stone and purple sets.
- */
 public abstract class EmeraldArmorItem extends ArmorItem {
 	public EmeraldArmorItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {

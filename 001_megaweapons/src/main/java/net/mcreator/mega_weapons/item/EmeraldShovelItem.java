@@ -6,9 +6,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No twin: the emerald tier of the set's other tools.
- */
 public class EmeraldShovelItem extends ShovelItem {
 	public EmeraldShovelItem() {
 		super(new Tier() {

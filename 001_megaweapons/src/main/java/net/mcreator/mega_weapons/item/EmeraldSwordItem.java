@@ -6,9 +6,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No twin: the emerald tier of the set's other tools.
- */
 public class EmeraldSwordItem extends SwordItem {
 	public EmeraldSwordItem() {
 		super(new Tier() {

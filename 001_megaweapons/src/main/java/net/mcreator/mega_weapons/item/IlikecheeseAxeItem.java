@@ -6,9 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No twin: the plainest tier of the mod's sets (the plant tools' numbers, damage bonus 1).
- */
 public class IlikecheeseAxeItem extends AxeItem {
 	public IlikecheeseAxeItem() {
 		super(new Tier() {

@@ -30,7 +30,7 @@ public class ItemStack {
 		if (item == null || item.properties.maxDamage <= 0)
 			return false;
 		damage += amount;
-		return damage > item.properties.maxDamage;
+		return damage >= item.properties.maxDamage;
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

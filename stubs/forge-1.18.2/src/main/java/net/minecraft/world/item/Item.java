@@ -28,11 +28,9 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final UUID f_41374_ = new UUID(0, 1);
 	protected static final UUID f_41375_ = new UUID(0, 2);
-	public final CreativeModeTab tab;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.tab = properties.tab;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -80,17 +78,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxDamage;
-		int maxStackSize = 64;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2 (not the real game): only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
 /** Attack damage is the tier's bonus plus the sword's own. */
 public class SwordItem extends TieredItem {
 	public final float attackDamage;
@@ -10,5 +13,12 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
+	}
+
+	/** A hit wears the sword by 1. */
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
 	}
 }

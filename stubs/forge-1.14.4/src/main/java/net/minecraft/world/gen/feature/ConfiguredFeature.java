@@ -11,14 +11,11 @@ import net.minecraft.world.gen.placement.Placement;
 /** A feature with its config, placed by a placement with its config. */
 public class ConfiguredFeature {
 	public final Feature<?> feature;
-	public final Object config, placementConfig;
-	public final Placement<?> placement;
+	public final Object config;
 
 	public ConfiguredFeature(Feature<?> feature, Object config, Placement<?> placement, Object placementConfig) {
 		this.feature = feature;
 		this.config = config;
-		this.placement = placement;
-		this.placementConfig = placementConfig;
 	}
 
 	/** Places the feature with its config at pos (the stand-in leaves the placement out). */
