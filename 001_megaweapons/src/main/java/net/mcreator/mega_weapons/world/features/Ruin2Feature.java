@@ -101,10 +101,10 @@ public class Ruin2Feature extends Feature<NoneFeatureConfiguration> {
 							return context.m_159774_().m_8055_(new BlockPos(i, k, j)).m_60734_() == block;
 						}).findFirst().isPresent()) {
 							BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
-							// Random mirror from the first two values and rotation from the first
-							// three, so the last rotation value is never chosen. The final
+							// Random mirror from the first two values and rotation from all four
+							// values. The final
 							// argument 2 is the block update flag.
-							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 								success = true;
 							}
 						}

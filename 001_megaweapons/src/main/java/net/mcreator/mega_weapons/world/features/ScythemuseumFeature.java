@@ -88,9 +88,9 @@ public class ScythemuseumFeature extends Feature<NoneFeatureConfiguration> {
 						// whatever the block is.
 						int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
 						BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
-						// Mirror is drawn from the first two values and rotation from the first
-						// three; 2 is the block update flag.
-						if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+						// Mirror is drawn from the first two values and rotation from all
+						// four; 2 is the block update flag.
+						if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 							success = true;
 						}
 					}

@@ -84,12 +84,12 @@ public class Vruice5potFeature extends Feature<NoneFeatureConfiguration> {
 				// column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// The mirror index comes from nextInt(2) and the rotation index from nextInt(3).
-				// So only the first two Mirror values and the first three Rotation values can be
+				// The mirror index comes from nextInt(2) and the rotation index from nextInt(4).
+				// So only the first two Mirror values and any of the four Rotation values can be
 				// picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}
