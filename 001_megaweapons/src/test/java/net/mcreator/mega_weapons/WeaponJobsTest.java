@@ -92,8 +92,10 @@ class WeaponJobsTest {
 
 	@Test
 	void daggersRollOnHitAndStabOnRightClick() {
-		Zombie zombie = hit(holding(stack(DAGGER_3, MegaWeaponsModEnchantments.HASTE, 3)));
-		assertEquals(180, effect(zombie, MobEffects.f_19598_).m_19557_());
+		ServerPlayer stabber = holding(stack(DAGGER_3, MegaWeaponsModEnchantments.HASTE, 3));
+		Zombie zombie = hit(stabber);
+		assertEquals(180, stabber.effects.get(MobEffects.f_19598_).m_19557_());
+		assertTrue(effect(zombie, MobEffects.f_19598_) == null);
 
 		// dagger and the second stab effect on the player (the first is always speed)
 		Object[][] daggers = {{DAGGER, MobEffects.f_19600_}, {DAGGER_1, MobEffects.f_19598_}, {DAGGER_2, MobEffects.f_19596_}, {DAGGER_5, MobEffects.f_19611_},
@@ -131,19 +133,21 @@ class WeaponJobsTest {
 			ItemStack stack = stack(pick, MegaWeaponsModEnchantments.PROSPECTINGS, 3);
 			stack.m_41663_(MegaWeaponsModEnchantments.HASTE.get(), 1);
 			ServerPlayer player = holding(stack);
-			Zombie zombie = null;
 			for (int i = 0; i < 10; i++)
-				zombie = hit(player);
+				hit(player);
 			assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> !s.m_41619_()), pick.getId().toString());
 			assertTrue(stack.m_41773_() > 0);
-			assertEquals(60, effect(zombie, MobEffects.f_19598_).m_19557_());
+			assertEquals(60, player.effects.get(MobEffects.f_19598_).m_19557_());
 		}
 	}
 
 	@Test
-	void hasteSwordsGiveTheTargetHaste() {
-		for (RegistryObject<Item> sword : List.of(DASF, MJHGK, NJ, MEGASWORD, QUARTSSWORD, JUMPINGSWORD))
-			assertEquals(2, effect(hit(holding(stack(sword, MegaWeaponsModEnchantments.HASTE, 2))), MobEffects.f_19598_).m_19564_(), sword.getId().toString());
+	void hasteSwordsGiveTheAttackerHaste() {
+		for (RegistryObject<Item> sword : List.of(DASF, MJHGK, NJ, MEGASWORD, QUARTSSWORD, JUMPINGSWORD)) {
+			ServerPlayer player = holding(stack(sword, MegaWeaponsModEnchantments.HASTE, 2));
+			hit(player);
+			assertEquals(2, player.effects.get(MobEffects.f_19598_).m_19564_(), sword.getId().toString());
+		}
 	}
 
 	@Test

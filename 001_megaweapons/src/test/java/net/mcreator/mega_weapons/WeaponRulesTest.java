@@ -69,7 +69,9 @@ class WeaponRulesTest {
 	@ParameterizedTest
 	@CsvSource({"1, 60, 1", "2, 120, 2", "3, 180, 3"})
 	void hasteLastsAndGrowsWithItsLevel(int level, int ticks, int amplifier) {
-		MobEffectInstance haste = effect(hit(holding(stack(NJ, HASTE, level))), MobEffects.f_19598_);
+		ServerPlayer player = holding(stack(NJ, HASTE, level));
+		hit(player);
+		MobEffectInstance haste = player.effects.get(MobEffects.f_19598_);
 		assertEquals(ticks, haste.m_19557_());
 		assertEquals(amplifier, haste.m_19564_());
 	}

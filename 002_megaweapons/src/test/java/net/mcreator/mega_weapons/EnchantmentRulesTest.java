@@ -72,7 +72,9 @@ class EnchantmentRulesTest {
 	@Test
 	void hasteLastsAndRisesWithItsLevel() {
 		for (int level = 0; level <= 4; level++) {
-			EffectInstance haste = hit(holding(stack(NjItem.block, HasteEnchantment.enchantment, level)), zombie()).effects.get(Effects.field_76422_e);
+			PlayerEntity player = holding(stack(NjItem.block, HasteEnchantment.enchantment, level));
+			hit(player, zombie());
+			EffectInstance haste = player.effects.get(Effects.field_76422_e);
 			if (level == 0 || level == 4)
 				assertEquals(null, haste);
 			else

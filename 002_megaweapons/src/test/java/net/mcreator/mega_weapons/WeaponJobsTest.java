@@ -91,12 +91,13 @@ class WeaponJobsTest {
 	}
 
 	@Test
-	void daggersHasteTheTargetAndRollSneakAttack() {
+	void daggersHasteTheAttackerAndRollSneakAttack() {
 		for (Item dagger : new Item[] { DaggerItem.block, Dagger1Item.block, Dagger2Item.block, Dagger3Item.block, Dagger4Item.block,
 				Dagger5Item.block, Dagger6Item.block, Dagger7Item.block, Dagger8Item.block, MegadaggersItem.block, AncientdggerItem.block }) {
 			PlayerEntity player = holding(stack(dagger, HasteEnchantment.enchantment, 1, SneakAttackEnchantment.enchantment, 3));
 			ZombieEntity zombie = hit(player, zombie());
-			assertEquals(60, zombie.effects.get(Effects.field_76422_e).duration);
+			assertEquals(60, player.effects.get(Effects.field_76422_e).duration);
+			assertFalse(zombie.effects.containsKey(Effects.field_76422_e));
 			for (int i = 0; i < 30 && zombie.health == 20; i++)
 				zombie = hit(player, zombie());
 			assertEquals(10, zombie.health);
@@ -135,7 +136,7 @@ class WeaponJobsTest {
 	}
 
 	@Test
-	void prospectingPicksGiveThePlayerItemsWearAndHasteTheTarget() {
+	void prospectingPicksGiveThePlayerItemsWearAndHaste() {
 		for (Item pick : new Item[] { GdpItem.block, FsItem.block, HnItem.block, SadcxItem.block, MgfItem.block, KojItem.block,
 				AnicentpickaxeItem.block, MegapickItem.block, QuartzpickItem.block }) {
 			PlayerEntity player = holding(stack(pick, ProspectingsEnchantment.enchantment, 3, HasteEnchantment.enchantment, 2));
@@ -144,14 +145,17 @@ class WeaponJobsTest {
 				hit(player, zombie);
 			assertFalse(player.inventory.isEmpty());
 			assertTrue(held(player).damage > 20);
-			assertEquals(2, zombie.effects.get(Effects.field_76422_e).amplifier);
+			assertEquals(2, player.effects.get(Effects.field_76422_e).amplifier);
 		}
 	}
 
 	@Test
-	void hasteSwordsHasteTheTarget() {
-		for (Item sword : new Item[] { DasfItem.block, MegaswordItem.block, MjhgkItem.block, NjItem.block })
-			assertEquals(180, hit(holding(stack(sword, HasteEnchantment.enchantment, 3)), zombie()).effects.get(Effects.field_76422_e).duration);
+	void hasteSwordsHasteTheAttacker() {
+		for (Item sword : new Item[] { DasfItem.block, MegaswordItem.block, MjhgkItem.block, NjItem.block }) {
+			PlayerEntity player = holding(stack(sword, HasteEnchantment.enchantment, 3));
+			hit(player, zombie());
+			assertEquals(180, player.effects.get(Effects.field_76422_e).duration);
+		}
 	}
 
 	@Test

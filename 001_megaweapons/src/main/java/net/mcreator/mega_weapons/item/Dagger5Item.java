@@ -41,7 +41,7 @@ public class Dagger5Item extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		DaggerLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		DaggerLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return true;
 	}
 

@@ -47,7 +47,7 @@ public class MegaswordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		HasteswaordsProcedure.execute(entity, itemstack);
+		HasteswaordsProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -11,11 +11,11 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
- * On-hit procedure driven by two enchantments on the held stack. Both effects land on the entity
- * that was hit.
+ * On-hit procedure driven by two enchantments on the held stack. Sneak attack lands on the entity
+ * that was hit, and haste on the attacker.
  */
 public class DaggerLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// SNEAK_ATTACK values 1 to 3 give a 20%, 40% or 60% chance of 10 extra damage. This works
@@ -37,13 +37,13 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 		// HASTE scales duration and amplifier together. For example, at 2 the effect lasts 120
 		// ticks (6 seconds) at amplifier 2. Values outside 1 to 3 add nothing.
 		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 1) {
-			if (entity instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
 		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 2) {
-			if (entity instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 2));
 		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 3) {
-			if (entity instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 3));
 		}
 	}

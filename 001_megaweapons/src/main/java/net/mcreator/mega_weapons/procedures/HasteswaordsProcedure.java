@@ -12,19 +12,19 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
  * Gives the holder a longer, stronger effect as the haste enchantment level rises.
  */
 public class HasteswaordsProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Level 1 gives 60 ticks at amplifier 1, level 2 gives 120 at 2, and level 3 gives 180 at
 		// 3; level 0 or above 3 gives nothing.
 		if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack)) == 1) {
-			if (entity instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack)) == 2) {
-			if (entity instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 2));
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack)) == 3) {
-			if (entity instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 3));
 		}
 	}

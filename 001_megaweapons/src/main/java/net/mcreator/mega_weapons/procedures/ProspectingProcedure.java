@@ -16,7 +16,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * On a hit, rolls for item drops to the attacker based on prospecting level, then may give the
- * target a haste-type effect.
+ * attacker a haste-type effect.
  */
 public class ProspectingProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
@@ -215,18 +215,18 @@ public class ProspectingProcedure {
 				}
 			}
 		}
-		// Applied to the struck entity, not the attacker; duration and amplifier both grow with
+		// Applied to the attacker, not the struck entity; duration and amplifier both grow with
 		// level: 60/1, 120/2, 180/3.
 		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 1) {
-			if (entity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
 			}
 		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 2) {
-			if (entity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 2));
 			}
 		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 3) {
-			if (entity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 3));
 			}
 		}

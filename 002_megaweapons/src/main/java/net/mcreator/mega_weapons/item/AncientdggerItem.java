@@ -69,6 +69,7 @@ public class AncientdggerItem extends MegaWeaponsModElements.ModElement {
 					// This procedure gets only the target and the stack, not the world or
 					// coordinates, unlike the hammer's thunder call.
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("sourceentity", sourceentity);
 					$_dependencies.put("itemstack", itemstack);
 					DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

@@ -70,6 +70,7 @@ public class Dagger1Item extends MegaWeaponsModElements.ModElement {
 				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				// "entity" here is the struck target, not the attacker.
 				DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -67,6 +67,7 @@ public class Dagger2Item extends MegaWeaponsModElements.ModElement {
 				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				// Gets the struck target as "entity", together with the weapon stack.
 				DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

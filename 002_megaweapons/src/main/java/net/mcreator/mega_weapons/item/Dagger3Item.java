@@ -46,6 +46,7 @@ public class Dagger3Item extends MegaWeaponsModElements.ModElement {
 				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				// The procedure receives the hit target and the stack only.
 				DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -57,6 +57,7 @@ public class Dagger4Item extends MegaWeaponsModElements.ModElement {
 					// it.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("sourceentity", sourceentity);
 					$_dependencies.put("itemstack", itemstack);
 					DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

@@ -77,6 +77,7 @@ public class Dagger5Item extends MegaWeaponsModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("sourceentity", sourceentity);
 					$_dependencies.put("itemstack", itemstack);
 					DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

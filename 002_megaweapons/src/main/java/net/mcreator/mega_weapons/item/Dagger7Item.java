@@ -73,6 +73,7 @@ public class Dagger7Item extends MegaWeaponsModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("sourceentity", sourceentity);
 					$_dependencies.put("itemstack", itemstack);
 					DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

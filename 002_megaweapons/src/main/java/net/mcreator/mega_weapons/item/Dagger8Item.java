@@ -72,6 +72,7 @@ public class Dagger8Item extends MegaWeaponsModElements.ModElement {
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

@@ -68,6 +68,7 @@ public class DasfItem extends MegaWeaponsModElements.ModElement {
 				World world = targetentity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", targetentity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				HasteswaordsProcedure.executeProcedure($_dependencies);
 				return retval;

@@ -73,6 +73,7 @@ public class MegaswordItem extends MegaWeaponsModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("sourceentity", sourceentity);
 					$_dependencies.put("itemstack", itemstack);
 					HasteswaordsProcedure.executeProcedure($_dependencies);
 				}

@@ -66,6 +66,7 @@ public class NjItem extends MegaWeaponsModElements.ModElement {
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				HasteswaordsProcedure.executeProcedure($_dependencies);
 				return retval;

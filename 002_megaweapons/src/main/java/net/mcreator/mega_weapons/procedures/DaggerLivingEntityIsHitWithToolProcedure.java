@@ -23,8 +23,8 @@ public class DaggerLivingEntityIsHitWithToolProcedure extends MegaWeaponsModElem
 	}
 
 	/**
-	 * Needs only "entity" and "itemstack". The attacker is never read, so every effect here lands
-	 * on the entity that was hit.
+	 * Needs "entity" and "itemstack". Sneak attack lands on the entity that was hit, and haste on
+	 * "sourceentity", the attacker.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged. A null value silently skips the whole procedure.
@@ -39,6 +39,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure extends MegaWeaponsModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Sneak attack levels 1, 2 and 3 give a 20, 40 or 60 percent chance of 10 extra damage.
 		// Levels outside 1 to 3 do nothing.
@@ -60,14 +61,14 @@ public class DaggerLivingEntityIsHitWithToolProcedure extends MegaWeaponsModElem
 		// Haste levels raise both duration and amplifier. Level 1 gives 60 ticks at 1, level 2
 		// gives 120 at 2, and level 3 gives 180 at 3. Other levels give nothing.
 		if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 1)) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
 		} else if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 2)) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
 		} else if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 3)) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class HasteswaordsProcedure extends MegaWeaponsModElements.ModElement {
 	}
 
 	/**
-	 * Haste on the struck entity: level 1 gives 60 ticks at amplifier 1, level 2 gives 120 at 2,
+	 * Haste on the attacker, "sourceentity": level 1 gives 60 ticks at amplifier 1, level 2 gives 120 at 2,
 	 * level 3 gives 180 at 3; other levels nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -33,16 +33,17 @@ public class HasteswaordsProcedure extends MegaWeaponsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 1)) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
 		} else if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 2)) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
 		} else if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 3)) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
 		}
 	}
 }

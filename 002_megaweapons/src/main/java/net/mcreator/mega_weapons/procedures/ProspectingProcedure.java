@@ -301,19 +301,19 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 				}
 			}
 		}
-		// Haste applies to "entity", not "sourceentity". It runs even if the item broke above,
+		// Haste applies to "sourceentity", the attacker. It runs even if the item broke above,
 		// because the enchantment level is read from the same stack object.
 		if (EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, itemstack) == 1) {
 			// Level N gives a duration of 60 × N ticks with amplifier N. For example, level 2
 			// gives 120 ticks (6 seconds) at amplifier 2, which is effect level III.
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
 		} else if (EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, itemstack) == 2) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
 		} else if (EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, itemstack) == 3) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
 		}
 	}
 }

@@ -65,7 +65,11 @@ public class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** As in the game, an effect of the same kind that is stronger, or as strong and as long, stays. */
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = effects.get(effect.effect);
+		if (old != null && (old.amplifier > effect.amplifier || old.amplifier == effect.amplifier && old.duration >= effect.duration))
+			return false;
 		effects.put(effect.effect, effect);
 		return true;
 	}
