@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -66,8 +67,8 @@ class WeaponJobsTest {
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND);
 	}
 
-	static MobEffectInstance effect(Zombie zombie, MobEffect effect) {
-		return zombie.effects.get(effect);
+	static MobEffectInstance effect(LivingEntity entity, MobEffect effect) {
+		return entity.effects.get(effect);
 	}
 
 	@Test
@@ -94,7 +95,7 @@ class WeaponJobsTest {
 	void daggersRollOnHitAndStabOnRightClick() {
 		ServerPlayer stabber = holding(stack(DAGGER_3, MegaWeaponsModEnchantments.HASTE, 3));
 		Zombie zombie = hit(stabber);
-		assertEquals(180, stabber.effects.get(MobEffects.f_19598_).m_19557_());
+		assertEquals(180, effect(stabber, MobEffects.f_19598_).m_19557_());
 		assertTrue(effect(zombie, MobEffects.f_19598_) == null);
 
 		// dagger and the second stab effect on the player (the first is always speed)
@@ -137,7 +138,7 @@ class WeaponJobsTest {
 				hit(player);
 			assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> !s.m_41619_()), pick.getId().toString());
 			assertTrue(stack.m_41773_() > 0);
-			assertEquals(60, player.effects.get(MobEffects.f_19598_).m_19557_());
+			assertEquals(60, effect(player, MobEffects.f_19598_).m_19557_());
 		}
 	}
 
@@ -146,7 +147,7 @@ class WeaponJobsTest {
 		for (RegistryObject<Item> sword : List.of(DASF, MJHGK, NJ, MEGASWORD, QUARTSSWORD, JUMPINGSWORD)) {
 			ServerPlayer player = holding(stack(sword, MegaWeaponsModEnchantments.HASTE, 2));
 			hit(player);
-			assertEquals(2, player.effects.get(MobEffects.f_19598_).m_19564_(), sword.getId().toString());
+			assertEquals(2, effect(player, MobEffects.f_19598_).m_19564_(), sword.getId().toString());
 		}
 	}
 

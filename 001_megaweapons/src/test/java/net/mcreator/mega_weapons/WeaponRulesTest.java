@@ -71,7 +71,7 @@ class WeaponRulesTest {
 	void hasteLastsAndGrowsWithItsLevel(int level, int ticks, int amplifier) {
 		ServerPlayer player = holding(stack(NJ, HASTE, level));
 		hit(player);
-		MobEffectInstance haste = player.effects.get(MobEffects.f_19598_);
+		MobEffectInstance haste = effect(player, MobEffects.f_19598_);
 		assertEquals(ticks, haste.m_19557_());
 		assertEquals(amplifier, haste.m_19564_());
 	}

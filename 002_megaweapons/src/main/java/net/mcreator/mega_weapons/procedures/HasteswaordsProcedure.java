@@ -18,8 +18,8 @@ public class HasteswaordsProcedure extends MegaWeaponsModElements.ModElement {
 	}
 
 	/**
-	 * Haste on the attacker, "sourceentity": level 1 gives 60 ticks at amplifier 1, level 2 gives 120 at 2,
-	 * level 3 gives 180 at 3; other levels nothing.
+	 * Haste on the attacker, "sourceentity": level 1 gives 60 ticks at amplifier 1, level 2 gives
+	 * 120 at 2, level 3 gives 180 at 3; other levels nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -32,7 +32,6 @@ public class HasteswaordsProcedure extends MegaWeaponsModElements.ModElement {
 				System.err.println("Failed to load dependency itemstack for procedure Hasteswaords!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 1)) {
