@@ -66,27 +66,27 @@ public class CurseEnchantment extends MegaWeaponsModElements.ModElement {
 			// Each check compares the held stack's item by reference to one scythe item. The
 			// temporary one-count stack only supplies that item, so the held stack's count and NBT
 			// never affect the result.
-			if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PlantscytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PlantscytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PurpleScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PurpleScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EmeraldScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EmeraldScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(QuartzScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(QuartzScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegasytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegasytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PristinescytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PristinescytheItem.block, 1).func_77973_b())
 				return true;
 			// Any item that is not one of the eleven scythes is refused at the table.
 			return false;

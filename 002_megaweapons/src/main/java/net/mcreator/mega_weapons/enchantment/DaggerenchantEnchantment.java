@@ -59,29 +59,29 @@ public class DaggerenchantEnchantment extends MegaWeaponsModElements.ModElement 
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Item identity check against each dagger. A stack of any size or damage of a listed
 			// dagger passes.
-			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger1Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger1Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger2Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger2Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger3Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger3Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger4Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger4Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger5Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger5Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger6Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger6Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger7Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger7Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger8Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger8Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, 1).func_77973_b())
 				return true;
 			// AncientdggerItem is spelled as declared. Renaming it here alone would break the
 			// import.
-			if (stack.func_77973_b() == new ItemStack(AncientdggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AncientdggerItem.block, 1).func_77973_b())
 				return true;
 			// Covers DaggerItem, Dagger1Item through Dagger8Item, MegadaggersItem and
 			// AncientdggerItem. Anything else is rejected at the table.

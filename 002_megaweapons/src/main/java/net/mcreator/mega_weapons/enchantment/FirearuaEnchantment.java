@@ -49,7 +49,7 @@ public class FirearuaEnchantment extends MegaWeaponsModElements.ModElement {
 			// The weapons whose tick runs the fire aura: those one of the mod's weapon enchantments takes
 			// (scythes, hammers, daggers, prospecting picks, haste swords) but the megadaggers, which has no
 			// tick, then those none of them lists.
-			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, 1).func_77973_b())
 				return false;
 			if (CurseEnchantment.enchantment.canApplyAtEnchantingTable(stack))
 				return true;
@@ -61,17 +61,17 @@ public class FirearuaEnchantment extends MegaWeaponsModElements.ModElement {
 				return true;
 			if (HasteEnchantment.enchantment.canApplyAtEnchantingTable(stack))
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CxzItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CxzItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegahammerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegahammerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PlanthammerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PlanthammerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PurplehammerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PurplehammerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(QuartzhammerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(QuartzhammerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PristineswordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PristineswordItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

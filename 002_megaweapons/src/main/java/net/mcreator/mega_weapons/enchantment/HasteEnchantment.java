@@ -64,53 +64,53 @@ public class HasteEnchantment extends MegaWeaponsModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// The items whose hit reads HASTE: the daggers, the haste swords and the prospecting picks.
-			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger1Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger1Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger2Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger2Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger3Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger3Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger4Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger4Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger5Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger5Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger6Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger6Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger7Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger7Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger8Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger8Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AncientdggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AncientdggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DasfItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DasfItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegaswordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegaswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MjhgkItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MjhgkItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NjItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NjItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MgfItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MgfItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegapickItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegapickItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(QuartzpickItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(QuartzpickItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GdpItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GdpItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(FsItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(FsItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(HnItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(HnItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SadcxItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SadcxItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(KojItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(KojItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AnicentpickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AnicentpickaxeItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

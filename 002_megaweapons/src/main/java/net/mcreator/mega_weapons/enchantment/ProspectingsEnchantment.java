@@ -53,19 +53,19 @@ public class ProspectingsEnchantment extends MegaWeaponsModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Reference comparison of items. The held stack's count and tags are ignored.
-			if (stack.func_77973_b() == new ItemStack(GdpItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GdpItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(FsItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(FsItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(HnItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(HnItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SadcxItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SadcxItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MgfItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MgfItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(KojItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(KojItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AnicentpickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AnicentpickaxeItem.block, 1).func_77973_b())
 				return true;
 			// Only the seven listed items qualify at the enchanting table.
 			return false;

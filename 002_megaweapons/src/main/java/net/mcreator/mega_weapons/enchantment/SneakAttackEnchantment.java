@@ -57,25 +57,25 @@ public class SneakAttackEnchantment extends MegaWeaponsModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Each branch compares the stack's item by reference. The throwaway one-count stack
 			// only yields that item.
-			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger1Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger1Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger2Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger2Item.block, 1).func_77973_b())
 				return true;
 			// The list jumps from Dagger2Item to Dagger5Item, so Dagger3Item and Dagger4Item are
 			// not accepted here, while DaggerenchantEnchantment accepts them.
-			if (stack.func_77973_b() == new ItemStack(Dagger5Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger5Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger6Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger6Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger7Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger7Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Dagger8Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Dagger8Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AncientdggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AncientdggerItem.block, 1).func_77973_b())
 				return true;
 			// Nine items pass this check. All other items are refused at the table.
 			return false;

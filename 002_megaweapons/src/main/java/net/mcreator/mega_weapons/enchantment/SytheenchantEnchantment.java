@@ -60,29 +60,29 @@ public class SytheenchantEnchantment extends MegaWeaponsModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Item identity comparison. The new one-count stack exists only to obtain the item to
 			// compare against.
-			if (stack.func_77973_b() == new ItemStack(SytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, 1).func_77973_b())
 				return true;
 			// WoodenScytheItem is checked fourth here but first in CurseEnchantment. The order of
 			// checks does not change the result.
-			if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PlantscytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PlantscytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PurpleScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PurpleScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EmeraldScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EmeraldScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(QuartzScytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(QuartzScytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MegasytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MegasytheItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PristinescytheItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PristinescytheItem.block, 1).func_77973_b())
 				return true;
 			// Any item other than the eleven scythes is refused at the table.
 			return false;

@@ -53,17 +53,17 @@ public class ThunderingEnchantment extends MegaWeaponsModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Reference comparison of the held item against each listed item. Stack size does not
 			// matter.
-			if (stack.func_77973_b() == new ItemStack(DsadItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DsadItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(VsItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(VsItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NhItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NhItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AfItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AfItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AncienthammerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AncienthammerItem.block, 1).func_77973_b())
 				return true;
 			// Only these six items accept the enchantment at the table.
 			return false;

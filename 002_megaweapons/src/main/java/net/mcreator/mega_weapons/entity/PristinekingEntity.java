@@ -136,11 +136,11 @@ public class PristinekingEntity extends MegaWeaponsModElements.ModElement {
 			func_110163_bv();
 			// Gear is set in the constructor, so every instance starts fully equipped, whether it
 			// comes from an egg, a natural spawn or a packet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PristineswordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ProtectorsArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ProtectorsArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ProtectorsArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ProtectorsArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PristineswordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ProtectorsArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ProtectorsArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ProtectorsArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ProtectorsArmorItem.boots, 1));
 		}
 
 		@Override
@@ -181,22 +181,22 @@ public class PristinekingEntity extends MegaWeaponsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is dropped on top of whatever the base drop logic yields, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(WarriorssoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WarriorssoulItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class PristineremainsEntity extends MegaWeaponsModElements.ModElement {
 			func_94061_f(false);
 			// Only the main hand is filled. The armor slots stay empty, so the armor layer draws
 			// nothing unless other code equips this mob.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PristinescytheItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PristinescytheItem.block, 1));
 		}
 
 		@Override
@@ -152,27 +152,27 @@ public class PristineremainsEntity extends MegaWeaponsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is dropped on top of whatever the base drop logic yields, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(PristinebonerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PristinebonerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override

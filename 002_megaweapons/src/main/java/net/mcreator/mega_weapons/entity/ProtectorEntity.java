@@ -89,11 +89,11 @@ public class ProtectorEntity extends MegaWeaponsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 50;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ProtectorsSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ProtectorsArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ProtectorsArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ProtectorsArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ProtectorsArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ProtectorsSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ProtectorsArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ProtectorsArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ProtectorsArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ProtectorsArmorItem.boots, 1));
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class AncientAxeItem extends MegaWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AncientingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ancient_axe"));

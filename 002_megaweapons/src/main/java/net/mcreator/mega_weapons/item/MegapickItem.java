@@ -35,30 +35,30 @@ public class MegapickItem extends MegaWeaponsModElements.ModElement {
 			public int func_200926_a() {
 				// Tier durability; the other tier methods give efficiency 4, attack bonus 13 and
 				// harvest level 0.
-				return (int) 6000;
+				return 6000;
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float func_200929_c() {
-				return (float) 13;
+				return 13;
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) 22;
+				return 22;
 			}
 
 			public Ingredient func_200924_f() {
 				// An empty ingredient, so no item can repair this weapon in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 6, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 6, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

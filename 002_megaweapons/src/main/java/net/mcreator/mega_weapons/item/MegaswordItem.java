@@ -34,34 +34,34 @@ public class MegaswordItem extends MegaWeaponsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 6500;
+				return 6500;
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float func_200929_c() {
-				return (float) 16;
+				return 16;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 22;
+				return 22;
 			}
 
 			public Ingredient func_200924_f() {
 				// Any of these stacks repairs the sword; the two mod items must already be
 				// registered when this is called, or their holders are still null.
-				return Ingredient.func_193369_a(new ItemStack(KjsdaItem.block, (int) (1)),
-						new ItemStack(SdacItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KjsdaItem.block, 1),
+						new ItemStack(SdacItem.block, 1), new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(Items.field_151166_bC, 1), new ItemStack(Items.field_151128_bU, 1));
 			}
-		}, 3, (float) -1, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -1, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Base hit handling runs first, then the procedure gets the target and stack.

@@ -33,30 +33,30 @@ public class MgfItem extends MegaWeaponsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 2000;
+				return 2000;
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float func_200929_c() {
-				return (float) 3;
+				return 3;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 22;
+				return 22;
 			}
 
 			public Ingredient func_200924_f() {
 				// An empty ingredient, so nothing can repair it.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 6, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 6, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Base hit handling runs first; the procedure gets target, attacker and stack.

@@ -61,7 +61,7 @@ public class ProtectorsArmorItem extends MegaWeaponsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one pristine ingot; it reads the injected field, so it needs
 				// registration to have finished.
-				return Ingredient.func_193369_a(new ItemStack(PristineingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PristineingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class ProtectorsHoeItem extends MegaWeaponsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs one pristine ingot from the injected field.
-				return Ingredient.func_193369_a(new ItemStack(PristineingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PristineingotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("protectors_hoe"));

@@ -62,13 +62,13 @@ public class DaggerLivingEntityIsHitWithToolProcedure extends MegaWeaponsModElem
 		// gives 120 at 2, and level 3 gives 180 at 3. Other levels give nothing.
 		if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 1)) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 		} else if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 2)) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 120, 2));
 		} else if ((EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, (itemstack)) == 3)) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 180, 3));
 		}
 	}
 }

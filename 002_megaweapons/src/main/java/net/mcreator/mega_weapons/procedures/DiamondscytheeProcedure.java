@@ -49,15 +49,15 @@ public class DiamondscytheeProcedure extends MegaWeaponsModElements.ModElement {
 		// The target gets 60 ticks at amplifier 1. The attacker, if living, gets its own 30-tick
 		// buff below.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 30, 1));
 		{
 			// This works on the same stack object the caller passed in, so the durability change
 			// is visible to the holder.
 			ItemStack _setstack = (itemstack);
 			// a broken item is used up
-			if (_setstack.func_96631_a((int) (1), new Random(), null)) {
+			if (_setstack.func_96631_a(1, new Random(), null)) {
 				_setstack.func_190918_g(1);
 				// After the stack shrinks, the damage is reset to 0. An emptied stack therefore
 				// carries no leftover damage value.
@@ -69,17 +69,17 @@ public class DiamondscytheeProcedure extends MegaWeaponsModElements.ModElement {
 		if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 1)) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 2)) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 3)) {
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		}
 		// The attacker's effect is 30 ticks at amplifier 2. The chance is 10, 20 or 30 percent for
@@ -87,17 +87,17 @@ public class DiamondscytheeProcedure extends MegaWeaponsModElements.ModElement {
 		if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 1)) {
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 2)) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 3)) {
 			if (Math.random() < 0.3) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		}
 	}

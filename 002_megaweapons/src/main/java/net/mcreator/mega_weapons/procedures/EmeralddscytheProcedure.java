@@ -49,15 +49,15 @@ public class EmeralddscytheProcedure extends MegaWeaponsModElements.ModElement {
 		// The target gets 60 ticks at amplifier 1. A non-living target gets nothing, but
 		// processing continues.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 30, (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, 30, 1));
 		{
 			// The passed stack is modified in place. Exactly one durability point is spent on each
 			// hit.
 			ItemStack _setstack = (itemstack);
 			// a broken item is used up
-			if (_setstack.func_96631_a((int) (1), new Random(), null)) {
+			if (_setstack.func_96631_a(1, new Random(), null)) {
 				_setstack.func_190918_g(1);
 				// Damage is cleared to 0 once the stack has been shrunk, so the emptied stack
 				// keeps no damage value.
@@ -69,34 +69,34 @@ public class EmeralddscytheProcedure extends MegaWeaponsModElements.ModElement {
 		if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 1)) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 2)) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 3)) {
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		}
 		// The effect goes to the attacker, not the target. Levels outside 1 to 3 never trigger it.
 		if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 1)) {
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 2)) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 3)) {
 			if (Math.random() < 0.3) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		}
 	}

@@ -51,17 +51,17 @@ public class FireauraProcedure extends MegaWeaponsModElements.ModElement {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((EnchantmentHelper.func_77506_a(FirearuaEnchantment.enchantment, (itemstack)) == 1)) {
-			for (int index0 = 0; index0 < (int) 2; index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				world.func_195594_a(ParticleTypes.field_197631_x, x, y, z, (Math.random() - 0.5) * 0.1, 0.05,
 						(Math.random() - 0.5) * 0.1);
 			}
 		} else if ((EnchantmentHelper.func_77506_a(FirearuaEnchantment.enchantment, (itemstack)) == 2)) {
-			for (int index1 = 0; index1 < (int) 4; index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				world.func_195594_a(ParticleTypes.field_197631_x, x, y, z, (Math.random() - 0.5) * 0.1, 0.05,
 						(Math.random() - 0.5) * 0.1);
 			}
 		} else if ((EnchantmentHelper.func_77506_a(FirearuaEnchantment.enchantment, (itemstack)) == 3)) {
-			for (int index2 = 0; index2 < (int) 6; index2++) {
+			for (int index2 = 0; index2 < 6; index2++) {
 				world.func_195594_a(ParticleTypes.field_197631_x, x, y, z, (Math.random() - 0.5) * 0.1, 0.05,
 						(Math.random() - 0.5) * 0.1);
 			}

@@ -48,13 +48,13 @@ public class IronscytheesProcedure extends MegaWeaponsModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The target gets 60 ticks at amplifier 1, which is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		{
 			// The same stack the caller holds is modified here. Each hit costs one durability
 			// point.
 			ItemStack _setstack = (itemstack);
 			// a broken item is used up
-			if (_setstack.func_96631_a((int) (1), new Random(), null)) {
+			if (_setstack.func_96631_a(1, new Random(), null)) {
 				_setstack.func_190918_g(1);
 				// Damage is set to 0 after the shrink, so an emptied stack holds no damage value.
 				_setstack.func_196085_b(0);
@@ -65,17 +65,17 @@ public class IronscytheesProcedure extends MegaWeaponsModElements.ModElement {
 		if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 1)) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 2)) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, (itemstack)) == 3)) {
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		}
 		// The attacker's effect lasts 30 ticks at amplifier 2. It is only possible at enchantment
@@ -83,17 +83,17 @@ public class IronscytheesProcedure extends MegaWeaponsModElements.ModElement {
 		if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 1)) {
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 2)) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if ((EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, (itemstack)) == 3)) {
 			if (Math.random() < 0.3) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		}
 	}

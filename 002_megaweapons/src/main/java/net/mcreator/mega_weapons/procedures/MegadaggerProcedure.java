@@ -60,25 +60,25 @@ public class MegadaggerProcedure extends MegaWeaponsModElements.ModElement {
 		// III). A holder that isn't a LivingEntity gets none of them, but the item still takes
 		// wear below.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 240, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 240, 2)));
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76441_p, (int) 240, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76441_p, 240, 2)));
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, (int) 240, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76422_e, 240, 2)));
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76432_h, (int) 240, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76432_h, 240, 2)));
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 240, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, 240, 2)));
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76439_r, (int) 240, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76439_r, 240, 2)));
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 240, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, 240, 2)));
 
 		// Wear is 3 minus the enchantment level: level 0 costs 3, level 3 costs 0. Levels above 3
 		// match no branch, so the stack is never touched.

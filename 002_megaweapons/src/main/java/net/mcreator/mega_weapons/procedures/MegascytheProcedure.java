@@ -71,25 +71,25 @@ public class MegascytheProcedure extends MegaWeaponsModElements.ModElement {
 		// The target gets one effect and the attacker six, each for 240 ticks at amplifier 2.
 		// Either side is skipped if it isn't a LivingEntity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76437_t, (int) 240, (int) 2)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76437_t, 240, 2)));
 
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76432_h, (int) 240, (int) 2)));
+			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76432_h, 240, 2)));
 
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76422_e, (int) 240, (int) 2)));
+			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76422_e, 240, 2)));
 
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 240, (int) 2)));
+			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76420_g, 240, 2)));
 
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 240, (int) 2)));
+			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76430_j, 240, 2)));
 
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76441_p, (int) 240, (int) 2)));
+			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76441_p, 240, 2)));
 
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76439_r, (int) 240, (int) 2)));
+			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76439_r, 240, 2)));
 
 		// Curse levels 1 to 3 give the target a 10%, 20% or 30% chance of a 60-tick effect (3
 		// seconds). Level 0 or above 3 matches no branch.
@@ -99,7 +99,7 @@ public class MegascytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.1) {
 
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2)));
+					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, 60, 2)));
 
 			}
 
@@ -108,7 +108,7 @@ public class MegascytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.2) {
 
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2)));
+					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, 60, 2)));
 
 			}
 
@@ -117,7 +117,7 @@ public class MegascytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.3) {
 
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2)));
+					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, 60, 2)));
 
 			}
 
@@ -130,7 +130,7 @@ public class MegascytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.1) {
 
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2)));
+					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, 30, 2)));
 
 			}
 
@@ -139,7 +139,7 @@ public class MegascytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.2) {
 
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2)));
+					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, 30, 2)));
 
 			}
 
@@ -148,7 +148,7 @@ public class MegascytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.3) {
 
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2)));
+					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, 30, 2)));
 
 			}
 

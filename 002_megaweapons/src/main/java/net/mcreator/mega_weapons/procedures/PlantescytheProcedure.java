@@ -72,10 +72,10 @@ public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 		// The effects are skipped for a side that isn't a LivingEntity, but the wear below still
 		// happens.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1)));
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76437_t, 60, 1)));
 
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76439_r, (int) 30, (int) 1)));
+			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76439_r, 30, 1)));
 
 		{
 
@@ -100,7 +100,7 @@ public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.1) {
 
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2)));
+					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, 60, 2)));
 
 			}
 
@@ -109,7 +109,7 @@ public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.2) {
 
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2)));
+					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, 60, 2)));
 
 			}
 
@@ -118,7 +118,7 @@ public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.3) {
 
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2)));
+					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_82731_v, 60, 2)));
 
 			}
 
@@ -131,7 +131,7 @@ public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.1) {
 
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2)));
+					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, 30, 2)));
 
 			}
 
@@ -140,7 +140,7 @@ public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.2) {
 
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2)));
+					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, 30, 2)));
 
 			}
 
@@ -149,7 +149,7 @@ public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 			if (Math.random() < 0.3) {
 
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2)));
+					((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76428_l, 30, 2)));
 
 			}
 

@@ -66,10 +66,10 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 				// The reward only goes to a player source. The durability step below still runs
 				// for any source, so a non-player source pays the cost without the item.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
 					// This sets the count to 1 again, matching the count already given to the
 					// constructor.
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -84,8 +84,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.1)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -101,8 +101,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			// run.
 			if ((Math.random() < 0.2)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -115,8 +115,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.2)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -129,8 +129,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.1)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -143,8 +143,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.1)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -160,8 +160,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			// to 10 durability per run, and the item can break partway through the list.
 			if ((Math.random() < 0.3)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -174,8 +174,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.3)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -189,8 +189,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			// This is the most likely single reward at any level, at 0.6.
 			if ((Math.random() < 0.6)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -203,8 +203,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.3)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -217,8 +217,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.2)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -231,8 +231,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.2)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -246,8 +246,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			// This is the only reward that comes from a mod item rather than the vanilla item set.
 			if ((Math.random() < 0.1)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KjsdaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(KjsdaItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -260,8 +260,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.1)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -274,8 +274,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.1)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -288,8 +288,8 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			}
 			if ((Math.random() < 0.1)) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151128_bU, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				{
@@ -307,13 +307,13 @@ public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
 			// Level N gives a duration of 60 × N ticks with amplifier N. For example, level 2
 			// gives 120 ticks (6 seconds) at amplifier 2, which is effect level III.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 		} else if (EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, itemstack) == 2) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 120, 2));
 		} else if (EnchantmentHelper.func_77506_a(HasteEnchantment.enchantment, itemstack) == 3) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 180, 3));
 		}
 	}
 }

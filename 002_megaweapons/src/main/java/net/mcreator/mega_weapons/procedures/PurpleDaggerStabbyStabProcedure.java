@@ -35,9 +35,9 @@ public class PurpleDaggerStabbyStabProcedure extends MegaWeaponsModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 30, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 1));
 		// Wear is 3, 2, 1 or 0 for levels 0 to 3; a higher level costs nothing. A broken dagger is
 		// used up and the rest of the stack starts unworn.
 		if (EnchantmentHelper.func_77506_a(DaggerenchantEnchantment.enchantment, (itemstack)) == 0) {

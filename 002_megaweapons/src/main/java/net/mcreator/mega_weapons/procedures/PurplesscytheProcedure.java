@@ -52,9 +52,9 @@ public class PurplesscytheProcedure extends MegaWeaponsModElements.ModElement {
 		// The target always gets 60 ticks at amplifier 1 (level II), whatever the enchantments
 		// are.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (60), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (30), (int) (1)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 30, 1));
 		{
 			ItemStack _ist = (itemstack);
 			// Durability is taken once per run before the enchantment checks. If the stack breaks
@@ -68,30 +68,30 @@ public class PurplesscytheProcedure extends MegaWeaponsModElements.ModElement {
 		// ticks and amplifier 2 for every level.
 		if (EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, itemstack) == 1) {
 			if ((Math.random() < 0.1) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, itemstack) == 2) {
 			if ((Math.random() < 0.2) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, itemstack) == 3) {
 			if ((Math.random() < 0.3) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		}
 		// Same scaling for the attacker: the chance is 0.1 × level, and the effect is a fixed 30
 		// ticks at amplifier 2.
 		if (EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, itemstack) == 1) {
 			if ((Math.random() < 0.1) && sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, itemstack) == 2) {
 			if ((Math.random() < 0.2) && sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, itemstack) == 3) {
 			if ((Math.random() < 0.3) && sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		}
 	}

@@ -50,11 +50,11 @@ public class QuartzzscytheProcedure extends MegaWeaponsModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (60), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		// The attacker's effect here differs from the one in PurplesscytheProcedure. The duration
 		// of 30 ticks and amplifier 1 are the same.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (30), (int) (1)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76441_p, 30, 1));
 		{
 			ItemStack _ist = (itemstack);
 			// Durability is taken once per run before the enchantment checks. If the stack breaks
@@ -68,29 +68,29 @@ public class QuartzzscytheProcedure extends MegaWeaponsModElements.ModElement {
 		// the effect stays at 60 ticks and amplifier 2.
 		if (EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, itemstack) == 1) {
 			if ((Math.random() < 0.1) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, itemstack) == 2) {
 			if ((Math.random() < 0.2) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(CurseEnchantment.enchantment, itemstack) == 3) {
 			if ((Math.random() < 0.3) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 			}
 		}
 		// The attacker's roll scales the same way, with a fixed 30 ticks at amplifier 2.
 		if (EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, itemstack) == 1) {
 			if ((Math.random() < 0.1) && sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, itemstack) == 2) {
 			if ((Math.random() < 0.2) && sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		} else if (EnchantmentHelper.func_77506_a(SytheenchantEnchantment.enchantment, itemstack) == 3) {
 			if ((Math.random() < 0.3) && sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			}
 		}
 	}
