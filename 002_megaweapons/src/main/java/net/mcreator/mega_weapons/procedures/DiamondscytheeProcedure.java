@@ -52,17 +52,14 @@ public class DiamondscytheeProcedure extends MegaWeaponsModElements.ModElement {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 30, 1));
-		{
-			// This works on the same stack object the caller passed in, so the durability change
-			// is visible to the holder.
-			ItemStack _setstack = (itemstack);
-			// a broken item is used up
-			if (_setstack.func_96631_a(1, new Random(), null)) {
-				_setstack.func_190918_g(1);
-				// After the stack shrinks, the damage is reset to 0. An emptied stack therefore
-				// carries no leftover damage value.
-				_setstack.func_196085_b(0);
-			}
+		// This works on the same stack object the caller passed in, so the durability change
+		// is visible to the holder.
+		// a broken item is used up
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			// After the stack shrinks, the damage is reset to 0. An emptied stack therefore
+			// carries no leftover damage value.
+			itemstack.func_196085_b(0);
 		}
 		// The enchantment levels are read after the durability step. If the stack was just used
 		// up, the lookups see that shrunken stack.

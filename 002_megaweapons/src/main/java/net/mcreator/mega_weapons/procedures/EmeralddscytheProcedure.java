@@ -52,17 +52,14 @@ public class EmeralddscytheProcedure extends MegaWeaponsModElements.ModElement {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, 30, 1));
-		{
-			// The passed stack is modified in place. Exactly one durability point is spent on each
-			// hit.
-			ItemStack _setstack = (itemstack);
-			// a broken item is used up
-			if (_setstack.func_96631_a(1, new Random(), null)) {
-				_setstack.func_190918_g(1);
-				// Damage is cleared to 0 once the stack has been shrunk, so the emptied stack
-				// keeps no damage value.
-				_setstack.func_196085_b(0);
-			}
+		// The passed stack is modified in place. Exactly one durability point is spent on each
+		// hit.
+		// a broken item is used up
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			// Damage is cleared to 0 once the stack has been shrunk, so the emptied stack
+			// keeps no damage value.
+			itemstack.func_196085_b(0);
 		}
 		// The curse chance is 10, 20 or 30 percent for levels 1, 2 and 3. It is rolled separately
 		// from the second enchantment.

@@ -52,16 +52,13 @@ public class GoldscytheeProcedure extends MegaWeaponsModElements.ModElement {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 30, 1));
-		{
-			// The caller's stack is changed directly. One point of durability is used per hit.
-			ItemStack _setstack = (itemstack);
-			// a broken item is used up
-			if (_setstack.func_96631_a(1, new Random(), null)) {
-				_setstack.func_190918_g(1);
-				// Resets the damage to 0 after the shrink, so an emptied stack is left with no
-				// damage value.
-				_setstack.func_196085_b(0);
-			}
+		// The caller's stack is changed directly. One point of durability is used per hit.
+		// a broken item is used up
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			// Resets the damage to 0 after the shrink, so an emptied stack is left with no
+			// damage value.
+			itemstack.func_196085_b(0);
 		}
 		// The chance is 10, 20 or 30 percent for curse levels 1 to 3. Each branch re-reads the
 		// level from the stack.

@@ -49,16 +49,13 @@ public class IronscytheesProcedure extends MegaWeaponsModElements.ModElement {
 		// The target gets 60 ticks at amplifier 1, which is level II.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
-		{
-			// The same stack the caller holds is modified here. Each hit costs one durability
-			// point.
-			ItemStack _setstack = (itemstack);
-			// a broken item is used up
-			if (_setstack.func_96631_a(1, new Random(), null)) {
-				_setstack.func_190918_g(1);
-				// Damage is set to 0 after the shrink, so an emptied stack holds no damage value.
-				_setstack.func_196085_b(0);
-			}
+		// The same stack the caller holds is modified here. Each hit costs one durability
+		// point.
+		// a broken item is used up
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			// Damage is set to 0 after the shrink, so an emptied stack holds no damage value.
+			itemstack.func_196085_b(0);
 		}
 		// Curse levels 1, 2 and 3 give a 10, 20 or 30 percent chance. Anything else gives no
 		// effect.

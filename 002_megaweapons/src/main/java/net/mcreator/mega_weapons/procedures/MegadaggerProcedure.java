@@ -60,38 +60,26 @@ public class MegadaggerProcedure extends MegaWeaponsModElements.ModElement {
 		// Wear is 3 minus the enchantment level: level 0 costs 3, level 3 costs 0. Levels above 3
 		// match no branch, so the stack is never touched.
 		if (EnchantmentHelper.func_77506_a(DaggerenchantEnchantment.enchantment, itemstack) == 0) {
-			{
-				ItemStack _ist = itemstack;
-				// If this call returns true, the stack is treated as broken: one item is removed
-				// and its damage is reset to 0. That way a remaining stack starts fresh.
-				if (_ist.func_96631_a(3, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// If this call returns true, the stack is treated as broken: one item is removed
+			// and its damage is reset to 0. That way a remaining stack starts fresh.
+			if (itemstack.func_96631_a(3, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if (EnchantmentHelper.func_77506_a(DaggerenchantEnchantment.enchantment, itemstack) == 1) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(2, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(2, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if (EnchantmentHelper.func_77506_a(DaggerenchantEnchantment.enchantment, itemstack) == 2) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if (EnchantmentHelper.func_77506_a(DaggerenchantEnchantment.enchantment, itemstack) == 3) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(0, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(0, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

@@ -53,14 +53,11 @@ public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76437_t, 60, 1)));
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_195064_c((new EffectInstance(Effects.field_76439_r, 30, 1)));
-		{
-			ItemStack _ist = itemstack;
-			// One point of wear per hit, whatever the enchantments. If the call returns true, the
-			// stack is treated as broken: one item is removed and its damage reset to 0.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// One point of wear per hit, whatever the enchantments. If the call returns true, the
+		// stack is treated as broken: one item is removed and its damage reset to 0.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// The enchantment checks run after the wear step, on the same stack. Curse levels 1 to 3
 		// give the target a 10%, 20% or 30% chance of a 60-tick effect at amplifier 2.

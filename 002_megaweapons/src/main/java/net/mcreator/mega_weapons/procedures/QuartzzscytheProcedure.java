@@ -55,14 +55,11 @@ public class QuartzzscytheProcedure extends MegaWeaponsModElements.ModElement {
 		// of 30 ticks and amplifier 1 are the same.
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76441_p, 30, 1));
-		{
-			ItemStack _ist = (itemstack);
-			// Durability is taken once per run before the enchantment checks. If the stack breaks
-			// here, the checks below still read its enchantments.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Durability is taken once per run before the enchantment checks. If the stack breaks
+		// here, the checks below still read its enchantments.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// Only levels 1 to 3 roll. The chance is 0.1 × level, for example 0.3 at level 3, while
 		// the effect stays at 60 ticks and amplifier 2.
