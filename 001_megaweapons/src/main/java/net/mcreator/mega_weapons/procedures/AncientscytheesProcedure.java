@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -25,17 +24,17 @@ public class AncientscytheesProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 240, 4));
 		// CURSE values 1 to 3 map to 10%, 20% and 30% chances. A value of 0 or anything above 3
 		// matches no branch and gives no effect.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 1) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 2) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 2) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 3) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 3) {
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
@@ -43,17 +42,17 @@ public class AncientscytheesProcedure {
 		}
 		// SYTHEENCHANT is checked on its own after CURSE, so both can fire on the same hit. Its
 		// effect goes to the attacker, not the target.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 1) {
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 2) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 2) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 3) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 3) {
 			if (Math.random() < 0.3) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2));

@@ -19,12 +19,11 @@ public class Dagger6RightClickedInAirProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
-		ItemStack _ist = (itemstack);
 		// A fixed argument of 1 is passed here with no enchantment lookup. If m_41629_ returns
 		// true, the stack is shrunk by one and reset to 0.
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -20,29 +19,29 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 			return;
 		// SNEAK_ATTACK values 1 to 3 give a 20%, 40% or 60% chance of 10 extra damage. This works
 		// on any entity, not only living ones.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SNEAK_ATTACK.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SNEAK_ATTACK.get(), itemstack) == 1) {
 			if (Math.random() < 0.2) {
 				// The float cast is needed because m_6469_ takes a float amount.
-				entity.m_6469_(DamageSource.f_19318_, (float) 10);
+				entity.m_6469_(DamageSource.f_19318_, 10);
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SNEAK_ATTACK.get(), itemstack) == 2) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SNEAK_ATTACK.get(), itemstack) == 2) {
 			if (Math.random() < 0.4) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 10);
+				entity.m_6469_(DamageSource.f_19318_, 10);
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SNEAK_ATTACK.get(), itemstack) == 3) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SNEAK_ATTACK.get(), itemstack) == 3) {
 			if (Math.random() < 0.6) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 10);
+				entity.m_6469_(DamageSource.f_19318_, 10);
 			}
 		}
 		// HASTE scales duration and amplifier together. For example, at 2 the effect lasts 120
 		// ticks (6 seconds) at amplifier 2. Values outside 1 to 3 add nothing.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 1) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 2) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 2) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 2));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 3) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.HASTE.get(), itemstack) == 3) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 3));
 		}

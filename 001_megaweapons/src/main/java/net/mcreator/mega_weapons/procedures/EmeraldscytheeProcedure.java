@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -24,25 +23,24 @@ public class EmeraldscytheeProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 1));
-		ItemStack _ist = (itemstack);
 		// This runs before the CURSE lookup, which sees the stack after any shrink.
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// CURSE values 1 to 3 give a 10%, 20% or 30% chance on the target. Other values give
 		// nothing.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 1) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 2) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 2) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 3) {
+		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 3) {
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));

@@ -26,32 +26,28 @@ public class GoldDaggerStabbyStabProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
 		// higher enchantment levels cost less durability per stab; a broken dagger is consumed
 		if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 0) {
-			ItemStack _ist = itemstack;
 			// Cost falls from 3 at level 0 to 0 at level 3; a level above 3 matches no branch and
 			// costs nothing.
-			if (_ist.m_41629_(3, new Random(), null)) {
+			if (itemstack.m_41629_(3, new Random(), null)) {
 				// Shrinking by one removes the broken dagger, and resetting damage to 0 keeps any
 				// remaining stack unworn.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 1) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(2, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(2, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 2) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 3) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(0, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(0, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

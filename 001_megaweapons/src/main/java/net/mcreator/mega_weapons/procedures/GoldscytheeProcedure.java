@@ -24,12 +24,11 @@ public class GoldscytheeProcedure {
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 30, 1));
 		// wear the scythe by one point; a broken scythe is consumed
-		ItemStack _ist = itemstack;
 		// Wear happens before the enchantment rolls, so they still run after the scythe breaks on
 		// this hit.
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Curse chance is level times 10 percent, so 10, 20 or 30 percent; level 0 or above 3
 		// never triggers.

@@ -21,31 +21,27 @@ public class IronDaggerStabbyStabProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 		// higher enchantment levels cost less durability per stab; a broken dagger is consumed
 		if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 0) {
-			ItemStack _ist = itemstack;
 			// Wear is 3, 2, 1 or 0 for enchantment levels 0 to 3; higher levels match no branch
 			// and cost nothing.
-			if (_ist.m_41629_(3, new Random(), null)) {
+			if (itemstack.m_41629_(3, new Random(), null)) {
 				// A broken dagger is removed by shrinking the stack, and its damage is reset to 0.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 1) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(2, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(2, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 2) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 3) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(0, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(0, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

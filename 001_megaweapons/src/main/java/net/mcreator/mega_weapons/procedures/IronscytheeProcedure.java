@@ -22,10 +22,9 @@ public class IronscytheeProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		// wear the scythe by one point; a broken scythe is consumed
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Curse chance is 10 percent per level up to level 3; level 0 or higher levels never roll.
 		if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack)) == 1) {

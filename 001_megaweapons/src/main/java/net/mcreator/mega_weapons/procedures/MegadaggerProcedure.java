@@ -36,29 +36,25 @@ public class MegadaggerProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 240, 2));
 		// higher enchantment levels cost less durability per stab; a broken dagger is consumed
 		if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 0) {
-			ItemStack _ist = itemstack;
 			// When the dagger breaks, the stack shrinks by one and its damage resets to 0.
-			if (_ist.m_41629_(3, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(3, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 1) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(2, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(2, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 2) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if ((EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.DAGGERENCHANT.get(), itemstack)) == 3) {
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(0, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(0, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

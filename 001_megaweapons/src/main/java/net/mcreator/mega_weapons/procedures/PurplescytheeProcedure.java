@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -28,18 +27,15 @@ public class PurplescytheeProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 30, 1));
-		{
-			// Each hit costs 1 durability. When the damage call returns true, one item is taken
-			// from the stack and its damage is reset to 0.
-			ItemStack _is = itemstack;
-			if (_is.m_41629_(1, new Random(), null)) {
-				_is.m_41774_(1);
-				_is.m_41721_(0);
-			}
+		// Each hit costs 1 durability. When the damage call returns true, one item is taken
+		// from the stack and its damage is reset to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// CURSE level sets the chance of a 3-second, amplifier-2 effect on the target: level 1
 		// gives 10%, 2 gives 20%, 3 gives 30%. Level 0 or above 3 gives none.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 1) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
@@ -47,13 +43,13 @@ public class PurplescytheeProcedure {
 		}
 		// Levels 2 and 3 are exclusive here, and level 1 was handled separately above. So at most
 		// one curse roll happens per hit.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 2) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 2) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
 			}
 		} else {
-			if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 3) {
+			if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 3) {
 				if (Math.random() < 0.3) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));

@@ -22,14 +22,11 @@ public class QuartzScytheLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 1));
-		{
-			// Costs 1 durability per hit. When the call returns true, the stack shrinks by one and
-			// its damage resets to 0.
-			ItemStack _is = itemstack;
-			if (_is.m_41629_(1, new Random(), null)) {
-				_is.m_41774_(1);
-				_is.m_41721_(0);
-			}
+		// Costs 1 durability per hit. When the call returns true, the stack shrinks by one and
+		// its damage resets to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -21,20 +20,20 @@ public class WoodeenscythesProcedure {
 			return;
 		// CURSE rolls against the target at 10%, 20% or 30% for levels 1 to 3. The effect is 60
 		// ticks at amplifier 2.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 1) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
 			}
 		}
 		// Level 2 and level 3 share the if/else, so each hit makes a single curse roll.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 2) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 2) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
 			}
 		} else {
-			if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 3) {
+			if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.CURSE.get(), itemstack) == 3) {
 				if (Math.random() < 0.3) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
@@ -43,20 +42,20 @@ public class WoodeenscythesProcedure {
 		}
 		// SYTHEENCHANT rolls for the attacker at the same 10%, 20% or 30% rates, with a 30-tick,
 		// amplifier-2 effect.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 1) {
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2));
 			}
 		}
 		// This is independent of the curse roll, so both effects can land on one hit.
-		if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 2) {
+		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 2) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2));
 			}
 		} else {
-			if (EnchantmentHelper.m_44843_((Enchantment) MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 3) {
+			if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SYTHEENCHANT.get(), itemstack) == 3) {
 				if (Math.random() < 0.3) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2));

@@ -52,7 +52,7 @@ public class NeworeFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NeworeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mega_weapons:newore", FEATURE,
-				new OreConfiguration(NeworeFeatureRuleTest.INSTANCE, ((Block) MegaWeaponsModBlocks.NEWORE.get()).m_49966_(), 5));
+				new OreConfiguration(NeworeFeatureRuleTest.INSTANCE, MegaWeaponsModBlocks.NEWORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mega_weapons:newore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(255)),

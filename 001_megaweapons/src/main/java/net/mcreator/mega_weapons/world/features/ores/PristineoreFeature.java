@@ -50,7 +50,7 @@ public class PristineoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PristineoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mega_weapons:pristineore", FEATURE,
-				new OreConfiguration(PristineoreFeatureRuleTest.INSTANCE, ((Block) MegaWeaponsModBlocks.PRISTINEORE.get()).m_49966_(), 16));
+				new OreConfiguration(PristineoreFeatureRuleTest.INSTANCE, MegaWeaponsModBlocks.PRISTINEORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mega_weapons:pristineore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
