@@ -186,7 +186,7 @@ public class BowremainsEntity extends MegaWeaponsModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.hurt"));
 		}
 
@@ -228,18 +228,18 @@ public class BowremainsEntity extends MegaWeaponsModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(1);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Uses the arrow type filled in by ObjectHolder; that field stays null until the
 			// registry entry named entitybulletbowremains exists.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height, measured from its feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 times the horizontal distance to arc the shot; for a
 			// target 10 blocks away flat, about 2 blocks of lift is added. Speed is 1.6 and
 			// inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
