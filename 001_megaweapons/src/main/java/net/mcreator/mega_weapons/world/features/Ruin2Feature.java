@@ -86,21 +86,21 @@ public class Ruin2Feature extends Feature<NoneFeatureConfiguration> {
 				// nextInt(1000000) gives 0..999999, so the value plus one is always at most
 				// 1000000 and this check always passes.
 				if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
-					// nextInt(1) is always 0, so amount is always 1.
-					int amount = context.m_159776_().nextInt(1) + 1;
+					// nextInt(1) is always 0, so count is always 1.
+					int count = context.m_159776_().nextInt(1) + 1;
 
-					for (int count = 0; count < amount; ++count) {
+					for (int a = 0; a < count; ++a) {
 						// Picks a random column inside the 16x16 area that starts at the context
 						// origin.
 						int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-						int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+						int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 						// One below the ocean-floor heightmap, which is the top solid block of the
 						// column, the block tested as the base.
-						int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
+						int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 						if (this.base_blocks.stream().filter((block) -> {
-							return context.m_159774_().m_8055_(new BlockPos(i, k, j)).m_60734_() == block;
+							return context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_() == block;
 						}).findFirst().isPresent()) {
-							BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 							// Random mirror from the first two values and rotation from all four
 							// values. The final
 							// argument 2 is the block update flag.

@@ -79,15 +79,15 @@ public class ScythemuseumFeature extends Feature<NoneFeatureConfiguration> {
 				// Passes when the roll is 1..200 out of 1000000, a chance of 0.02% per call.
 				if (context.m_159776_().nextInt(1000000) + 1 <= 200) {
 					// nextInt(1) is always 0, so a single attempt is made.
-					int amount = context.m_159776_().nextInt(1) + 1;
+					int count = context.m_159776_().nextInt(1) + 1;
 
-					for (int count = 0; count < amount; ++count) {
+					for (int a = 0; a < count; ++a) {
 						int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-						int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+						int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 						// One below the ocean-floor heightmap; the structure is placed there
 						// whatever the block is.
-						int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-						BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+						int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 						// Mirror is drawn from the first two values and rotation from all
 						// four; 2 is the block update flag.
 						if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
