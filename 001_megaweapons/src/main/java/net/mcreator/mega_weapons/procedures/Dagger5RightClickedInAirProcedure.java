@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Right-click action that applies two effects to the user and then spends the item.
+ * Right-click action that applies two effects to the user and then wears the item by one point.
  */
 public class Dagger5RightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

@@ -21,7 +21,6 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 		// on any entity, not only living ones.
 		if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SNEAK_ATTACK.get(), itemstack) == 1) {
 			if (Math.random() < 0.2) {
-				// The float cast is needed because m_6469_ takes a float amount.
 				entity.m_6469_(DamageSource.f_19318_, 10);
 			}
 		} else if (EnchantmentHelper.m_44843_(MegaWeaponsModEnchantments.SNEAK_ATTACK.get(), itemstack) == 2) {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Replaces slot 0 of the player's open menu with a one-item stack of a fixed block.
+ * Empties slot 0 of the player's open menu by putting an air stack there.
  */
 public class GuiindividualizeProcedure {
 	public static void execute(Entity entity) {

@@ -17,7 +17,7 @@ public class MegascytheProcedure {
 		// Most effects go to the attacker, so a null attacker ends the whole hit.
 		if (entity == null || sourceentity == null)
 			return;
-		// Unlike the other scythes, this one never spends durability.
+		// This procedure adds no wear of its own; the item's hit already wears it.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 240, 2));
 		if (sourceentity instanceof LivingEntity _entity)

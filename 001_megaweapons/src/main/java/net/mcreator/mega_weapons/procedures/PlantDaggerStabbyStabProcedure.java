@@ -11,14 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
- * Applies two effects to the struck entity, then wears the dagger by an amount chosen from its
+ * Applies two effects to the wielder, then wears the dagger by an amount chosen from its
  * enchantment level.
  */
 public class PlantDaggerStabbyStabProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Both effects land only on a living target; any other entity still wears the dagger.
+		// Both effects land only on a living wielder; any other entity still wears the dagger.
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 		}

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
- * Slows the target, buffs the wielder, wears the scythe, then rolls chances for a curse effect on
+ * Weakens the target, buffs the wielder, wears the scythe, then rolls chances for a curse effect on
  * the target and a bonus effect on the wielder.
  */
 public class PlantescytheProcedure {

@@ -36,7 +36,7 @@ public class ProspectingProcedure {
 					// of losing it.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// Wear happens inside each successful roll, so at level 3 up to nine points can be
+				// Wear happens inside each successful roll, so at level 3 up to ten points can be
 				// taken in a single hit.
 				if (itemstack.m_41629_(1, new Random(), null)) {
 					itemstack.m_41774_(1);

@@ -11,14 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
- * Same shape as the plant dagger: two effects on a living target, then wear scaled down by
+ * Same shape as the plant dagger: two effects on a living wielder, then wear scaled down by
  * enchantment level.
  */
 public class PurpleDaggerStabbyStabProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Effects apply only to a living target, while the wear step below runs for every entity.
+		// Effects apply only to a living wielder, while the wear step below runs for every entity.
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 		}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Slows the target, gives the wielder an effect, and takes one point of wear.
+ * Weakens the target, gives the wielder an effect, and takes one point of wear.
  */
 public class PurpleScytheLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {

@@ -11,13 +11,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
- * Dagger hit handler. It applies two effects to the given entity, and DAGGERENCHANT sets how much
- * durability the hit costs.
+ * Dagger right-click handler. It applies two effects to the wielder, and DAGGERENCHANT sets how
+ * much durability the stab costs.
  */
 public class QuartzDaggerStabbyStabProcedure {
 
 	public static void execute(Entity entity, ItemStack itemstack) {
-		// Only the struck entity is used. No attacker is passed in.
+		// Only the wielder is passed in.
 		if (entity == null)
 			return;
 		// Two separate effects go to the same entity: 30 ticks and 60 ticks, both at amplifier 1.

@@ -44,8 +44,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * Only the biome filter in the placement list uses the biome list; this method itself does not
-	 * read it.
+	 * Biome ids this feature is added to; MegaWeaponsModFeatures reads them as biomes load.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mega_weapons:pristinekingdom"));
 	/**
@@ -90,8 +89,8 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 				// only place on one of the allowed ground blocks
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Air is ignored, unlike the museum features, so existing terrain inside the
-					// template bounds is kept; rotation takes any of its four values.
+					// Air is placed too, unlike the museum features, so the template's air replaces the
+					// terrain inside its bounds; rotation takes any of its four values.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
