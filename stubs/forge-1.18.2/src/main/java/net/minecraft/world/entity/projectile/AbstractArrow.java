@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 /** An arrow: its shooter and its motion once shot. */
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
-	public Vec3 motion = new Vec3(0, 0, 0);
+	public Vec3 motion = Vec3.f_82478_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
