@@ -43,13 +43,13 @@ public class StoneArmorItem extends MegaWeaponsModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// Both arrays are indexed by the slot index the slot type returns, so they must keep
 			// four entries in that slot order.
-			private final int[] durabilityDivisor = new int[]{13, 15, 16, 11};
+			private final int[] baseDurability = new int[]{13, 15, 16, 11};
 			private final int[] damageReductionAmount = new int[]{1, 4, 3, 1};
 
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability is the array entry times 9. For example, 13 * 9 = 117 and 16 * 9 =
 				// 144.
-				return this.durabilityDivisor[slot.func_188454_b()] * 9;
+				return this.baseDurability[slot.func_188454_b()] * 9;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
