@@ -31,10 +31,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element. The number passed to super identifies this element, so each element
- * class needs its own.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class NeworeBlock extends MegaWeaponsModElements.ModElement {
 	/**

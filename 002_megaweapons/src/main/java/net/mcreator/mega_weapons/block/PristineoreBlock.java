@@ -30,9 +30,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element with its own identifying number, 261.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class PristineoreBlock extends MegaWeaponsModElements.ModElement {
 	/**
@@ -88,7 +85,7 @@ public class PristineoreBlock extends MegaWeaponsModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// A second filter on top of the biome filter: the world must also be
-							// of WhitedemensionDimension.type. If neither condition holds, nothing
+							// of WhitedemensionDimension.type. Unless both hold, nothing
 							// generates.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							boolean dimensionCriteria = false;

@@ -34,14 +34,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element with its own identifying number, 67.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class SacfBlock extends MegaWeaponsModElements.ModElement {
 	/**
-	 * Forge fills this field after "mega_weapons:sacf" is registered. Both suppliers and the
-	 * feature read it afterwards.
+	 * Forge fills this field after "mega_weapons:sacf" is registered. The item supplier and
+	 * the feature read it afterwards.
 	 */
 	@ObjectHolder("mega_weapons:sacf")
 	public static final Block block = null;

@@ -16,9 +16,6 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element with its own identifying number, 260.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class WhitestoneBlock extends MegaWeaponsModElements.ModElement {
 	/**

@@ -79,8 +79,6 @@ public class DaggerenchantEnchantment extends MegaWeaponsModElements.ModElement 
 				return true;
 			if (stack.func_77973_b() == new ItemStack(MegadaggersItem.block, 1).func_77973_b())
 				return true;
-			// AncientdggerItem is spelled as declared. Renaming it here alone would break the
-			// import.
 			if (stack.func_77973_b() == new ItemStack(AncientdggerItem.block, 1).func_77973_b())
 				return true;
 			// Covers DaggerItem, Dagger1Item through Dagger8Item, MegadaggersItem and

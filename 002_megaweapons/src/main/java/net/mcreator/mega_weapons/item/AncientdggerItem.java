@@ -66,8 +66,8 @@ public class AncientdggerItem extends MegaWeaponsModElements.ModElement {
 				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// This procedure gets only the target and the stack, not the world or
-					// coordinates, unlike the hammer's thunder call.
+					// This procedure gets the target, the attacker and the stack, not the world
+					// or coordinates, unlike the hammer's thunder call.
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("sourceentity", sourceentity);
 					$_dependencies.put("itemstack", itemstack);

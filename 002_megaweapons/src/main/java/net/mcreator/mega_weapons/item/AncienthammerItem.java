@@ -27,7 +27,6 @@ public class AncienthammerItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public AncienthammerItem(MegaWeaponsModElements instance) {
-		// The sort order of 320 places it last among the ancient elements shown.
 		super(instance, 320);
 	}
 

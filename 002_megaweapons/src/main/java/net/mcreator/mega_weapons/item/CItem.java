@@ -18,10 +18,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element; the number passed to super is this element's sort id within
- * MegaWeaponsModElements.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class CItem extends MegaWeaponsModElements.ModElement {
 	/**

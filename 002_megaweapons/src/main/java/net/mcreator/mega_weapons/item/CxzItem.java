@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same shape as CItem, with sort id 100 and a different registry name.
+ * Same shape as CItem, with less durability and damage.
  */
 @MegaWeaponsModElements.ModElement.Tag
 public class CxzItem extends MegaWeaponsModElements.ModElement {

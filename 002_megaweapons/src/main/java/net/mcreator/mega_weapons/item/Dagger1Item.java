@@ -23,8 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Dagger element with sort id 155; the three daggers differ in durability, damage and right-click
- * hook.
+ * Dagger element with sort id 155.
  */
 @MegaWeaponsModElements.ModElement.Tag
 public class Dagger1Item extends MegaWeaponsModElements.ModElement {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Dagger element with sort id 159; no right-click hook, unlike the other daggers.
+ * Dagger element with sort id 159 and no right-click hook.
  */
 @MegaWeaponsModElements.ModElement.Tag
 public class Dagger3Item extends MegaWeaponsModElements.ModElement {
@@ -48,7 +48,7 @@ public class Dagger3Item extends MegaWeaponsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
-				// The procedure receives the hit target and the stack only.
+				// The procedure receives the hit target, the attacker and the stack.
 				DaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

@@ -35,8 +35,6 @@ public class Dagger4Item extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public Dagger4Item(MegaWeaponsModElements instance) {
-		// The number is this element's sort key within the mod's element list and must not clash
-		// with another element.
 		super(instance, 161);
 	}
 

@@ -37,7 +37,6 @@ public class Dagger6Item extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public Dagger6Item(MegaWeaponsModElements instance) {
-		// Element sort key; must differ from the other elements.
 		super(instance, 165);
 	}
 
@@ -101,7 +100,7 @@ public class Dagger6Item extends MegaWeaponsModElements.ModElement {
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// Max damage 1250: about 625 hits or 1250 block breaks, the most of these daggers.
+			// Max damage 1250: about 625 hits or 1250 block breaks.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(1250));
 		}
 
@@ -134,7 +133,7 @@ public class Dagger6Item extends MegaWeaponsModElements.ModElement {
 			// Bonuses apply only in the main hand.
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				// Adds 5 attack damage, the highest here, plus 2 attack speed.
+				// Adds 5 attack damage plus 2 attack speed.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),

@@ -37,7 +37,6 @@ public class Dagger7Item extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public Dagger7Item(MegaWeaponsModElements instance) {
-		// Element sort key; must not repeat another element's number.
 		super(instance, 167);
 	}
 

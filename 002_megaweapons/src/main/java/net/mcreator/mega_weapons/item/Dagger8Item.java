@@ -35,8 +35,6 @@ public class Dagger8Item extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public Dagger8Item(MegaWeaponsModElements instance) {
-		// The second argument is this element's sort key among the mod's elements; 169 must not
-		// clash with another element's key.
 		super(instance, 169);
 	}
 
@@ -107,7 +105,7 @@ public class Dagger8Item extends MegaWeaponsModElements.ModElement {
 			return 1.0F;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Mining costs 1 durability; the callback sends the break event for the main hand when
 			// the stack runs out.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
@@ -115,7 +113,7 @@ public class Dagger8Item extends MegaWeaponsModElements.ModElement {
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity targetentity, LivingEntity sourceentity) {
-			// Hitting costs 2 durability, twice the mining cost, matching vanilla weapon wear.
+			// Hitting costs 2 durability, twice the mining cost, matching vanilla tool wear.
 			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

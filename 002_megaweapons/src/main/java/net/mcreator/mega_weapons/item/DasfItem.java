@@ -23,8 +23,6 @@ public class DasfItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public DasfItem(MegaWeaponsModElements instance) {
-		// The second argument is this element's sort key; 28 must not clash with another element's
-		// key.
 		super(instance, 28);
 	}
 

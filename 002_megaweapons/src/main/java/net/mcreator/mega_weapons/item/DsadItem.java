@@ -27,8 +27,6 @@ public class DsadItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public DsadItem(MegaWeaponsModElements instance) {
-		// The second argument is this element's sort key; 92 must not clash with another element's
-		// key.
 		super(instance, 92);
 	}
 
@@ -85,7 +83,7 @@ public class DsadItem extends MegaWeaponsModElements.ModElement {
 			return 1.0F;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Mining costs 1 durability; the callback fires the main-hand break event when the
 			// stack empties.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));

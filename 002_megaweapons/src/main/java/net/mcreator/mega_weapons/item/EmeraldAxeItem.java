@@ -14,8 +14,6 @@ public class EmeraldAxeItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public EmeraldAxeItem(MegaWeaponsModElements instance) {
-		// The second argument is this element's sort key; 109 must not clash with another
-		// element's key.
 		super(instance, 109);
 	}
 

@@ -14,8 +14,6 @@ public class EmeraldHoeItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public EmeraldHoeItem(MegaWeaponsModElements instance) {
-		// The second argument is this element's sort key; 112 must not clash with another
-		// element's key.
 		super(instance, 112);
 	}
 

@@ -14,8 +14,6 @@ public class EmeraldPickaxeItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public EmeraldPickaxeItem(MegaWeaponsModElements instance) {
-		// The second argument is this element's sort key; 108 must not clash with another
-		// element's key.
 		super(instance, 108);
 	}
 

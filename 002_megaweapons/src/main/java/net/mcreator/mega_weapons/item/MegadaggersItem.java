@@ -23,10 +23,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the megadaggers item through the mod element list; the number passed to the superclass
- * orders this element among the others.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class MegadaggersItem extends MegaWeaponsModElements.ModElement {
 	/**

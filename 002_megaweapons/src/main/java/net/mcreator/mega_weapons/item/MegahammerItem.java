@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the megahammer item, the heaviest hitter here, with 6000 durability.
+ * Registers the megahammer item with 6000 durability.
  */
 @MegaWeaponsModElements.ModElement.Tag
 public class MegahammerItem extends MegaWeaponsModElements.ModElement {

@@ -64,7 +64,7 @@ public class MegaswordItem extends MegaWeaponsModElements.ModElement {
 		}, 3, -1, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				// Base hit handling runs first, then the procedure gets the target and stack.
+				// Base hit handling runs first, then the procedure gets the target, attacker and stack.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;

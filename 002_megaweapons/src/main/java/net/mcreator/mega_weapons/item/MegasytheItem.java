@@ -111,8 +111,7 @@ public class MegasytheItem extends MegaWeaponsModElements.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				// Adds 12 attack damage and subtracts 1 attack speed in the main hand, making it
-				// the fastest of the custom tool items.
+				// Adds 12 attack damage and subtracts 1 attack speed in the main hand.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Tool modifier", 12, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),

@@ -27,8 +27,6 @@ public class MjhgkItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public MjhgkItem(MegaWeaponsModElements instance) {
-		// The second argument is this element's sort order among mod elements; keep it distinct
-		// from other elements.
 		super(instance, 82);
 	}
 

@@ -30,7 +30,6 @@ public class NhItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public NhItem(MegaWeaponsModElements instance) {
-		// Sort order for this element; keep it distinct from other elements.
 		super(instance, 102);
 	}
 

@@ -23,7 +23,6 @@ public class NjItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public NjItem(MegaWeaponsModElements instance) {
-		// Sort order for this element; keep it distinct from other elements.
 		super(instance, 26);
 	}
 

@@ -14,7 +14,6 @@ public class PlantHoeItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public PlantHoeItem(MegaWeaponsModElements instance) {
-		// Sort order for this element; keep it distinct from other elements.
 		super(instance, 75);
 	}
 

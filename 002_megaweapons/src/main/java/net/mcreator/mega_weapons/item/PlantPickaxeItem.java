@@ -14,7 +14,6 @@ public class PlantPickaxeItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public PlantPickaxeItem(MegaWeaponsModElements instance) {
-		// Sort order for this element; keep it distinct from other elements.
 		super(instance, 71);
 	}
 

@@ -14,7 +14,6 @@ public class PlantSwordItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public PlantSwordItem(MegaWeaponsModElements instance) {
-		// Sort order for this element; keep it distinct from other elements.
 		super(instance, 73);
 	}
 

@@ -31,7 +31,6 @@ public class PlanthammerItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public PlanthammerItem(MegaWeaponsModElements instance) {
-		// Sort order for this element; keep it distinct from other elements.
 		super(instance, 240);
 	}
 

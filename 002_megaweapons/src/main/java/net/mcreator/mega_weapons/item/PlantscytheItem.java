@@ -31,7 +31,6 @@ public class PlantscytheItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public PlantscytheItem(MegaWeaponsModElements instance) {
-		// The number is this element's sort key among the mod's elements; keep it unique.
 		super(instance, 187);
 	}
 

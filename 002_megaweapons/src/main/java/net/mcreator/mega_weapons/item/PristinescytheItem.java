@@ -30,7 +30,6 @@ public class PristinescytheItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public PristinescytheItem(MegaWeaponsModElements instance) {
-		// Sort key for this element; must not clash with other elements.
 		super(instance, 313);
 	}
 

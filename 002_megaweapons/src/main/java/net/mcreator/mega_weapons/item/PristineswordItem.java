@@ -24,7 +24,6 @@ public class PristineswordItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public PristineswordItem(MegaWeaponsModElements instance) {
-		// Unique sort key for this element.
 		super(instance, 272);
 	}
 

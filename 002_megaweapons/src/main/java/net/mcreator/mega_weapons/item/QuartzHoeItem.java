@@ -23,7 +23,7 @@ public class QuartzHoeItem extends MegaWeaponsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each tool builds its own tier instance, so the 525 uses and other values must be edited
-		// in all three files.
+		// in all five quartz tool files.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 525;

@@ -26,10 +26,6 @@ public class SytheItem extends MegaWeaponsModElements.ModElement {
 	@ObjectHolder("mega_weapons:sythe")
 	public static final Item block = null;
 
-	/**
-	 * The number passed to super is this element's sort key among the mod's elements. It must not
-	 * clash with the other elements.
-	 */
 	public SytheItem(MegaWeaponsModElements instance) {
 		super(instance, 171);
 	}

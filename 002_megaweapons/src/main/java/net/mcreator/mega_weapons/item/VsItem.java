@@ -27,8 +27,6 @@ public class VsItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public VsItem(MegaWeaponsModElements instance) {
-		// The number passed to super is this element's sort key among the mod's elements. It must
-		// not clash with the other elements.
 		super(instance, 101);
 	}
 

@@ -27,8 +27,6 @@ public class WoodenScytheItem extends MegaWeaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public WoodenScytheItem(MegaWeaponsModElements instance) {
-		// The number passed to super is this element's sort key among the mod's elements. It must
-		// not clash with the other elements.
 		super(instance, 183);
 	}
 

@@ -28,8 +28,6 @@ public class WwodwamourArmorItem extends MegaWeaponsModElements.ModElement {
 	public static final Item boots = null;
 
 	public WwodwamourArmorItem(MegaWeaponsModElements instance) {
-		// The number passed to super is this element's sort key among the mod's elements. It must
-		// not clash with the other elements.
 		super(instance, 87);
 	}
 

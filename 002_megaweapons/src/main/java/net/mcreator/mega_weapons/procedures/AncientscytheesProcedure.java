@@ -12,9 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * The number passed to super is this element's sort key among the mod's registered elements.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class AncientscytheesProcedure extends MegaWeaponsModElements.ModElement {
 	public AncientscytheesProcedure(MegaWeaponsModElements instance) {

@@ -13,9 +13,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 
-/**
- * Sort key for this element among the mod's registered elements.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class DaggerLivingEntityIsHitWithToolProcedure extends MegaWeaponsModElements.ModElement {
 	public DaggerLivingEntityIsHitWithToolProcedure(MegaWeaponsModElements instance) {

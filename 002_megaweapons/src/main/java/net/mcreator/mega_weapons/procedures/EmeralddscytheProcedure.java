@@ -13,9 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Sort key for this element among the mod's registered elements.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class EmeralddscytheProcedure extends MegaWeaponsModElements.ModElement {
 	public EmeralddscytheProcedure(MegaWeaponsModElements instance) {

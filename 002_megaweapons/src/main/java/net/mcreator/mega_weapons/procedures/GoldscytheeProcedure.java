@@ -13,9 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Sort key for this element among the mod's registered elements.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class GoldscytheeProcedure extends MegaWeaponsModElements.ModElement {
 	public GoldscytheeProcedure(MegaWeaponsModElements instance) {

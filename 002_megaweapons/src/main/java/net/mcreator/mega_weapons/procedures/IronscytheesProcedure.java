@@ -13,9 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Sort key for this element among the mod's registered elements.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class IronscytheesProcedure extends MegaWeaponsModElements.ModElement {
 	public IronscytheesProcedure(MegaWeaponsModElements instance) {
@@ -23,7 +20,7 @@ public class IronscytheesProcedure extends MegaWeaponsModElements.ModElement {
 	}
 
 	/**
-	 * Unlike the other scythes, this one gives the attacker no fixed buff. Only the enchantment
+	 * Like the ancient and wooden scythes, this one gives the attacker no fixed buff. Only the enchantment
 	 * roll can affect the attacker.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,9 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Registers this procedure with the mod's element list; 219 is the element's sort id.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class MegascytheProcedure extends MegaWeaponsModElements.ModElement {
 	public MegascytheProcedure(MegaWeaponsModElements instance) {

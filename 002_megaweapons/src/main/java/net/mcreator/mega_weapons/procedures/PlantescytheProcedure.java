@@ -13,9 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Registers this procedure with the mod's element list; 208 is the element's sort id.
- */
 @MegaWeaponsModElements.ModElement.Tag
 public class PlantescytheProcedure extends MegaWeaponsModElements.ModElement {
 	public PlantescytheProcedure(MegaWeaponsModElements instance) {

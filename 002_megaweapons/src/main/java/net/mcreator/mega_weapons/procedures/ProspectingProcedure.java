@@ -23,10 +23,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 @MegaWeaponsModElements.ModElement.Tag
 public class ProspectingProcedure extends MegaWeaponsModElements.ModElement {
-	/**
-	 * The 212 passed to the parent is this element's sort order among mod elements. It must not
-	 * clash with the neighbouring procedures (207, 209, 211).
-	 */
 	public ProspectingProcedure(MegaWeaponsModElements instance) {
 		super(instance, 212);
 	}

@@ -19,9 +19,6 @@ import net.minecraft.potion.Effects;
  */
 @MegaWeaponsModElements.ModElement.Tag
 public class PurplesscytheProcedure extends MegaWeaponsModElements.ModElement {
-	/**
-	 * The 209 is this element's sort order and must stay unique among the procedures.
-	 */
 	public PurplesscytheProcedure(MegaWeaponsModElements instance) {
 		super(instance, 209);
 	}

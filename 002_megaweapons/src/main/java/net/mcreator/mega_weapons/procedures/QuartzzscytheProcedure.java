@@ -19,9 +19,6 @@ import net.minecraft.potion.Effects;
  */
 @MegaWeaponsModElements.ModElement.Tag
 public class QuartzzscytheProcedure extends MegaWeaponsModElements.ModElement {
-	/**
-	 * The 211 is this element's sort order and must stay unique among the procedures.
-	 */
 	public QuartzzscytheProcedure(MegaWeaponsModElements instance) {
 		super(instance, 211);
 	}

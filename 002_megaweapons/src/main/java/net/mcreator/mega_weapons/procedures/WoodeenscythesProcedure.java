@@ -18,9 +18,6 @@ import net.minecraft.potion.Effects;
  */
 @MegaWeaponsModElements.ModElement.Tag
 public class WoodeenscythesProcedure extends MegaWeaponsModElements.ModElement {
-	/**
-	 * The 207 is this element's sort order and must stay unique among the procedures.
-	 */
 	public WoodeenscythesProcedure(MegaWeaponsModElements instance) {
 		super(instance, 207);
 	}
