@@ -29,9 +29,6 @@ public class WhitedemensionItem extends Item {
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// A portal is spawned only into air. The item is still worn by 1 even when nothing
 			// spawns.
 			if(world.func_175623_d(pos)) {
